@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class AcquiredLicenseClass (
 
@@ -65,8 +66,8 @@ data class AcquiredLicenseClass (
 
     class Creator : Parcelable.Creator<AcquiredLicenseClass> {
         override fun createFromParcel(source: Parcel): AcquiredLicenseClass = AcquiredLicenseClass(
-            CodeEntry.CREATOR.createFromParcel(source),
-            Array(source.readInt()) { CodeEntry.CREATOR.createFromParcel(source) },
+            parcelableCreator<CodeEntry>().createFromParcel(source),
+            Array(source.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(source) },
             if (source.readInt() == 0) null else source.readLong(),
             source.readSerializable() as UUID?,
             if (source.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(source),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class AddressContact (
 
@@ -84,8 +85,8 @@ data class AddressContact (
 
     class Creator : Parcelable.Creator<AddressContact> {
         override fun createFromParcel(source: Parcel): AddressContact = AddressContact(
-            CodeEntry.CREATOR.createFromParcel(source),
-            CodeEntry.CREATOR.createFromParcel(source),
+            parcelableCreator<CodeEntry>().createFromParcel(source),
+            parcelableCreator<CodeEntry>().createFromParcel(source),
             Organisation.CREATOR.createFromParcel(source),
             if (source.readInt() == 0) null else source.readLong(),
             source.readSerializable() as UUID?,

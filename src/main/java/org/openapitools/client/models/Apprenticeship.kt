@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class Apprenticeship (
     @Json(name = "event")
@@ -101,7 +102,7 @@ data class Apprenticeship (
         override fun createFromParcel(parcel: Parcel): Apprenticeship {
             return Apprenticeship(
                 event = Event.CREATOR.createFromParcel(parcel),
-                status = CodeEntry.CREATOR.createFromParcel(parcel),
+                status = parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 id = if (parcel.readInt() == 0) null else parcel.readLong(),
                 objectHash = parcel.readSerializable() as UUID?,
                 permissions = if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel),

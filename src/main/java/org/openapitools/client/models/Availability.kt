@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class Availability (
     @Json(name = "awayFrom")
@@ -77,8 +78,8 @@ data class Availability (
         override fun createFromParcel(parcel: Parcel) = Availability(
             parcel.readString()!!,
             parcel.readString()!!,
-            CodeEntry.CREATOR.createFromParcel(parcel),
-            CodeEntry.CREATOR.createFromParcel(parcel),
+            parcelableCreator<CodeEntry>().createFromParcel(parcel),
+            parcelableCreator<CodeEntry>().createFromParcel(parcel),
             Array(parcel.readInt()) { CommunicationEntry.CREATOR.createFromParcel(parcel) },
             if (parcel.readInt() == 0) { null } else { parcel.readLong() },
             parcel.readSerializable() as UUID?,

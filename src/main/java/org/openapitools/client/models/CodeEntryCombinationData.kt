@@ -3,6 +3,7 @@ package org.openapitools.client.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class CodeEntryCombinationData (
 
@@ -46,8 +47,8 @@ data class CodeEntryCombinationData (
     class Creator : Parcelable.Creator<CodeEntryCombinationData> {
         override fun createFromParcel(parcel: Parcel): CodeEntryCombinationData {
             return CodeEntryCombinationData(
-                targetCodeEntry = CodeEntry.CREATOR.createFromParcel(parcel),
-                sourceEntries = Array(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
+                targetCodeEntry = parcelableCreator<CodeEntry>().createFromParcel(parcel),
+                sourceEntries = Array(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
                 deleteSourceEntries = parcel.readInt() != 0
             )
         }

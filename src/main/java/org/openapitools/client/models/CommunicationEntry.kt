@@ -4,6 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class CommunicationEntry (
 
@@ -42,7 +43,7 @@ data class CommunicationEntry (
      * changing both.
      */
     private constructor(parcel: android.os.Parcel) : this(
-    communicationType = CodeEntry.CREATOR.createFromParcel(parcel),
+    communicationType = parcelableCreator<CodeEntry>().createFromParcel(parcel),
     contact = parcel.readString()!!,
     id = if (parcel.readInt() == 0) null else parcel.readLong(),
     objectHash = parcel.readSerializable() as UUID?,
@@ -50,7 +51,7 @@ data class CommunicationEntry (
     priority = if (parcel.readInt() == 0) null else CommunicationEntry.Priority.valueOf(parcel.readString()!!),
     useForDistributionLists = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
     central = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
-    visibility = if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel)
+    visibility = if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: android.os.Parcel, flags: Int) = with(parcel) {

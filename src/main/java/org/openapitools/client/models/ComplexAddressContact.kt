@@ -37,7 +37,7 @@ data class ComplexAddressContact (
     subContact = if (parcel.readInt() == 0) null else Array(parcel.readInt()) { ComplexAddressContact.CREATOR.createFromParcel(parcel) }
     )
 
-    override fun writeToParcel(parcel: android.os.Parcel, flags: Int) = with(parcel) {
+    override fun writeToParcel(parcel: android.os.Parcel, flags: Int): Unit = with(parcel) {
         if (addressContact == null) {
             writeInt(0)
         } else {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class Contact (
 
@@ -73,14 +74,14 @@ data class Contact (
          */
         override fun createFromParcel(parcel: Parcel): Contact {
             // contactTyp is non-null, so it is read with no presence flag before it.
-            val contactTyp = CodeEntry.CREATOR.createFromParcel(parcel)
+            val contactTyp = parcelableCreator<CodeEntry>().createFromParcel(parcel)
             val id = if (parcel.readInt() == 0) null else parcel.readLong()
             val objectHash = parcel.readSerializable() as UUID?
             val permissions = if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel)
-            val letterSalution = if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel)
-            val salution = if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel)
+            val letterSalution = if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel)
+            val salution = if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel)
             val addressLocation = if (parcel.readInt() == 0) null else AddressLocation.CREATOR.createFromParcel(parcel)
-            val gender = if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel)
+            val gender = if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel)
             // The count read here must equal the number of entries written after it.
             val communicationEntries = if (parcel.readInt() == 0) null else Array<CommunicationEntry>(parcel.readInt()) {
                 CommunicationEntry.CREATOR.createFromParcel(parcel)

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Same wire layout as DependentTechnicArticleType: name, flagged id, serializable objectHash,
@@ -40,7 +41,7 @@ data class DependentTechnicArticleUnitTypes (
             } else {
                 // Elements are read in place from the same parcel, after the length. An empty
                 // array comes back as empty, not null.
-                Array(parcel.readInt()) { TechnicArticleUnitCategory.CREATOR.createFromParcel(parcel) }
+                Array(parcel.readInt()) { parcelableCreator<TechnicArticleUnitCategory>().createFromParcel(parcel) }
             }
             return DependentTechnicArticleUnitTypes(name, id, objectHash, permissions, unitCategories)
         }

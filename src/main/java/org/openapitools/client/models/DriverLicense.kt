@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class DriverLicense (
 
@@ -87,11 +88,11 @@ data class DriverLicense (
             val type = parcel.readString()!!
             // requireNoNulls turns the filled Array<T?> into the non-null Array<T> the constructor
             // expects.
-            val acquiredLicenseClasses = arrayOfNulls<AcquiredLicenseClass>(parcel.readInt()).apply { for (i in 0 until size) this[i] = AcquiredLicenseClass.createFromParcel(parcel) }.requireNoNulls()
-            val driversLicenseExtensionsAndRestrictions = arrayOfNulls<CodeEntry>(parcel.readInt()).apply { for (i in 0 until size) this[i] = CodeEntry.createFromParcel(parcel) }.requireNoNulls()
+            val acquiredLicenseClasses = arrayOfNulls<AcquiredLicenseClass>(parcel.readInt()).apply { for (i in 0 until size) this[i] = AcquiredLicenseClass.CREATOR.createFromParcel(parcel) }.requireNoNulls()
+            val driversLicenseExtensionsAndRestrictions = arrayOfNulls<CodeEntry>(parcel.readInt()).apply { for (i in 0 until size) this[i] = parcelableCreator<CodeEntry>().createFromParcel(parcel) }.requireNoNulls()
             val id = if (parcel.readInt() == 0) null else parcel.readLong()
             val objectHash = parcel.readSerializable() as java.util.UUID?
-            val permissions = if (parcel.readInt() == 0) null else EntityPermissions.createFromParcel(parcel)
+            val permissions = if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel)
             val lastLicenseControl = parcel.readString()
             val nextLicenseControl = parcel.readString()
             val lastControl = if (parcel.readInt() == 0) null else ExaminationProof.createFromParcel(parcel)

@@ -7,6 +7,7 @@ import com.squareup.moshi.Json
 
 import java.io.Serializable
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Event
@@ -225,12 +226,12 @@ data class Event (
                 Organisation.CREATOR.createFromParcel(parcel),
                 parcel.readString()!!,
                 parcel.readString()!!,
-                CodeEntry.CREATOR.createFromParcel(parcel),
+                parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readLong(),
                 parcel.readSerializable() as UUID?,
                 if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else ApprenticeshipType.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ApprenticeshipType>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else Operation.CREATOR.createFromParcel(parcel),
                 parcel.readString(),

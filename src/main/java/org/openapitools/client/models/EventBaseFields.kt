@@ -3,6 +3,7 @@ package org.openapitools.client.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class EventBaseFields (
 
@@ -122,17 +123,17 @@ data class EventBaseFields (
                                 category = if (parcel.readInt() == 0) {
                                     null
                                 } else {
-                                    CodeEntry.CREATOR.createFromParcel(parcel)
+                                    parcelableCreator<CodeEntry>().createFromParcel(parcel)
                                 },
                                 apprenticeshipType = if (parcel.readInt() == 0) {
                                     null
                                 } else {
-                                    ApprenticeshipType.CREATOR.createFromParcel(parcel)
+                                    parcelableCreator<ApprenticeshipType>().createFromParcel(parcel)
                                 },
                                 description = if (parcel.readInt() == 0) {
                                     null
                                 } else {
-                                    CodeEntry.CREATOR.createFromParcel(parcel)
+                                    parcelableCreator<CodeEntry>().createFromParcel(parcel)
                                 },
                                 extendedDescription = parcel.readString(),
                                 operation = if (parcel.readInt() == 0) {

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class EventDocument(
     @Json(name = "type")
@@ -67,8 +68,8 @@ data class EventDocument(
             // The read order must match writeToParcel exactly, because the fields carry no names
             // or tags.
             return EventDocument(
-                CodeEntry.CREATOR.createFromParcel(parcel),
-                CodeEntry.CREATOR.createFromParcel(parcel),
+                parcelableCreator<CodeEntry>().createFromParcel(parcel),
+                parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readLong(),
                 parcel.readSerializable() as UUID?,
                 if (parcel.readInt() == 0) null else org.openapitools.client.models.EntityPermissions.CREATOR.createFromParcel(

@@ -36,8 +36,8 @@ data class EventRegistration(
     constructor(parcel: Parcel) : this(
         if (parcel.readInt() == 0) null else parcel.readLong(),
         parcel.readSerializable() as UUID?,
-        if (parcel.readInt() == 0) null else EntityPermissions.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else EventResource.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else EventResource.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else RegistrationCard.createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 data class EventRegistrationStatisticReportRequestFields (
 
@@ -36,7 +37,7 @@ data class EventRegistrationStatisticReportRequestFields (
     companion object CREATOR : Parcelable.Creator<EventRegistrationStatisticReportRequestFields> {
         override fun createFromParcel(parcel: Parcel): EventRegistrationStatisticReportRequestFields {
             return EventRegistrationStatisticReportRequestFields(
-                EventRegistrationStatisticSearchCriteria.CREATOR.createFromParcel(parcel),
+                parcelableCreator<EventRegistrationStatisticSearchCriteria>().createFromParcel(parcel),
                 FileType.valueOf(parcel.readString()!!)
             )
         }

@@ -3,6 +3,7 @@ package org.openapitools.client.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class EventResource (
     @Json(name = "type") var type: EventResourceType,
@@ -70,7 +71,7 @@ data class EventResource (
             parcel.readInt() != 0,
             if (parcel.readInt() == 0) null else MemberMasterdataShort.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else Room.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else TechnicArticle.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<TechnicArticle>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else ExternalPerson.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else ExternalRoom.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else ExternalTechnicArticle.CREATOR.createFromParcel(parcel),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class EventResourceSetting (
     @Json(name = "periods") var periods: Array<Period>,
@@ -57,7 +58,7 @@ data class EventResourceSetting (
             parcel.readSerializable() as UUID?,
             if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else EventPost.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else EventSigningUp.CREATOR.createFromParcel(parcel))
+            if (parcel.readInt() == 0) null else parcelableCreator<EventSigningUp>().createFromParcel(parcel))
 
         override fun newArray(size: Int) = arrayOfNulls<EventResourceSetting>(size)
     }

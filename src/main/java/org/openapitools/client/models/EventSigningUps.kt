@@ -3,6 +3,7 @@ package org.openapitools.client.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class EventSigningUps (
 
@@ -49,7 +50,7 @@ data class EventSigningUps (
             override fun createFromParcel(source: Parcel): EventSigningUps = EventSigningUps(
                 source.readInt(),
                 source.readInt(),
-                Array(source.readInt()) { EventSigningUp.CREATOR.createFromParcel(source) },
+                Array(source.readInt()) { parcelableCreator<EventSigningUp>().createFromParcel(source) },
                 if (source.readInt() == 0) null else source.readInt()
             )
             override fun newArray(size: Int): Array<EventSigningUps?> = arrayOfNulls(size)

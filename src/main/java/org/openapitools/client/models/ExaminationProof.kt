@@ -3,6 +3,7 @@ package org.openapitools.client.models
 import android.os.Parcel
 
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class ExaminationProof (
     @Json(name = "type")
@@ -36,8 +37,8 @@ data class ExaminationProof (
          * field on only one side shifts every later read.
          */
         override fun createFromParcel(parcel: Parcel) = ExaminationProof(
-            CodeEntry.CREATOR.createFromParcel(parcel),
-            CodeEntry.CREATOR.createFromParcel(parcel),
+            parcelableCreator<CodeEntry>().createFromParcel(parcel),
+            parcelableCreator<CodeEntry>().createFromParcel(parcel),
             parcel.readString()!!,
             parcel.readInt().let { parcelInt -> if(parcelInt == 0) { null } else { parcel.readLong() } },
             parcel.readSerializable() as java.util.UUID?,

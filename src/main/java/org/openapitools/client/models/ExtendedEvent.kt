@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class ExtendedEvent (
 
@@ -499,9 +500,9 @@ data class ExtendedEvent (
                 if (parcel.readInt() == 0) null else Organisation.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else ApprenticeshipType.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ApprenticeshipType>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else Operation.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
@@ -527,19 +528,19 @@ data class ExtendedEvent (
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else ComplexAddressContact.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else Array(parcel.readInt()){EventResponsible.CREATOR.createFromParcel(parcel)},
-                if (parcel.readInt() == 0) null else Array(parcel.readInt()){CodeEntry.CREATOR.createFromParcel(parcel)},
-                if (parcel.readInt() == 0) null else Array(parcel.readInt()){CodeEntry.CREATOR.createFromParcel(parcel)},
+                if (parcel.readInt() == 0) null else Array(parcel.readInt()){parcelableCreator<CodeEntry>().createFromParcel(parcel)},
+                if (parcel.readInt() == 0) null else Array(parcel.readInt()){parcelableCreator<CodeEntry>().createFromParcel(parcel)},
                 if (parcel.readInt() == 0) null else EventPostStatisticOverall.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else Array(parcel.readInt()){EventLocation.CREATOR.createFromParcel(parcel)},
                 if (parcel.readInt() == 0) null else Array(parcel.readInt()){EventDocument.CREATOR.createFromParcel(parcel)},
-                if (parcel.readInt() == 0) null else EventSigningUp.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<EventSigningUp>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else EventSigningUps.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else Array(parcel.readInt()){EventPost.CREATOR.createFromParcel(parcel)},
-                if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else EventDetailedPermission.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else Array(parcel.readInt()){EventShareRequest.CREATOR.createFromParcel(parcel)},
-                if (parcel.readInt() == 0) null else Array(parcel.readInt()){EventShareRequest.CREATOR.createFromParcel(parcel)}
+                if (parcel.readInt() == 0) null else Array(parcel.readInt()){parcelableCreator<EventShareRequest>().createFromParcel(parcel)},
+                if (parcel.readInt() == 0) null else Array(parcel.readInt()){parcelableCreator<EventShareRequest>().createFromParcel(parcel)}
             )
         }
 

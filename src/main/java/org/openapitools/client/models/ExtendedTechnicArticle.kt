@@ -7,6 +7,7 @@ import com.squareup.moshi.Json
 
 import java.math.BigDecimal
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Technical Article
@@ -273,18 +274,18 @@ data class ExtendedTechnicArticle (
     // later read takes the wrong bytes. A one-sided change may not fail at once and can instead
     // yield wrong values.
     private constructor(parcel: Parcel) : this(
-            TechnicArticleType.CREATOR.createFromParcel(parcel),
+            parcelableCreator<TechnicArticleType>().createFromParcel(parcel),
             Organisation.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else parcel.readLong(),
             parcel.readSerializable() as UUID?,
             if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else TechnicArticleUnitType.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else TechnicArticleUnitCategory.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<TechnicArticleUnitCategory>().createFromParcel(parcel),
             parcel.readString(),
             parcel.readString(),
             parcel.createByteArray(),
             parcel.readString(),
-            if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else Organisation.CREATOR.createFromParcel(parcel),
             parcel.readString(),
             parcel.readString(),
@@ -305,7 +306,7 @@ data class ExtendedTechnicArticle (
             parcel.readSerializable() as BigDecimal?,
             parcel.readString(),
             parcel.readSerializable() as BigDecimal?,
-            if (parcel.readInt() == 0) null else Array(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
+            if (parcel.readInt() == 0) null else Array(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
             parcel.readString(),
             if (parcel.readInt() == 0) null else parcel.readDouble(),
             if (parcel.readInt() == 0) null else parcel.readDouble(),
@@ -317,7 +318,7 @@ data class ExtendedTechnicArticle (
             parcel.readSerializable() as BigDecimal?,
             parcel.readString(),
             parcel.readSerializable() as BigDecimal?,
-            if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
@@ -352,7 +353,7 @@ data class ExtendedTechnicArticle (
             parcel.readString(),
             parcel.readString(),
             parcel.readString(),
-            if (parcel.readInt() == 0) null else TechnicArticle.CREATOR.createFromParcel(parcel)
+            if (parcel.readInt() == 0) null else parcelableCreator<TechnicArticle>().createFromParcel(parcel)
   ) {
   }
 

@@ -98,7 +98,7 @@ data class ExternalPerson (
          * Arguments follow the write order field by field. One misplaced read shifts every later
          * read.
          */
-        override fun createFromParcel(parcel: Parcel) = ExternalPerson(parcel.readString(), parcel.readString(), when (parcel.readInt() == 0) { true -> null else -> parcel.readLong()}, parcel.readSerializable() as java.util.UUID?, when (parcel.readInt() == 0) { true -> null else -> org.openapitools.client.models.EntityPermissions.CREATOR.createFromParcel(parcel)}, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), when (parcel.readInt() == 0) { true -> null else -> Array(parcel.readInt()) { org.openapitools.client.models.OperationQualification.CREATOR.createFromParcel(parcel) }})
+        override fun createFromParcel(parcel: Parcel) = ExternalPerson(parcel.readString()!!, parcel.readString()!!, when (parcel.readInt() == 0) { true -> null else -> parcel.readLong()}, parcel.readSerializable() as java.util.UUID?, when (parcel.readInt() == 0) { true -> null else -> org.openapitools.client.models.EntityPermissions.CREATOR.createFromParcel(parcel)}, parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), when (parcel.readInt() == 0) { true -> null else -> Array(parcel.readInt()) { org.openapitools.client.models.OperationQualification.CREATOR.createFromParcel(parcel) }})
         override fun newArray(size: Int) = kotlin.arrayOfNulls<ExternalPerson?>(size)
     }
 }

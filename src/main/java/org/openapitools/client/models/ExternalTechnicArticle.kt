@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class ExternalTechnicArticle (
 
@@ -52,9 +53,9 @@ data class ExternalTechnicArticle (
         if (parcel.readInt() == 0) null else parcel.readLong(),
         parcel.readSerializable() as UUID?,
         if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else TechnicArticleType.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<TechnicArticleType>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else TechnicArticleUnitType.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else TechnicArticleUnitCategory.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<TechnicArticleUnitCategory>().createFromParcel(parcel),
         parcel.readString(),
         parcel.readString(),
         parcel.readString()

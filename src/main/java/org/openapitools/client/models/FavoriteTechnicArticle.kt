@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class FavoriteTechnicArticle(
 
@@ -22,7 +23,7 @@ data class FavoriteTechnicArticle(
      * every later read.
      */
     constructor(parcel: Parcel) : this(
-        TechnicArticle.CREATOR.createFromParcel(parcel),
+        parcelableCreator<TechnicArticle>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else parcel.readLong(),
         parcel.readSerializable() as UUID?,
         if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel)

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class ForeignLanguage (
 
@@ -97,14 +98,14 @@ data class ForeignLanguage (
     class Creator : Parcelable.Creator<ForeignLanguage> {
         override fun createFromParcel(parcel: Parcel): ForeignLanguage {
             return ForeignLanguage(
-                CodeEntry.CREATOR.createFromParcel(parcel),
+                parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else parcel.readLong(),
                 parcel.readSerializable() as UUID?,
                 if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 parcel.readString()
             )
         }

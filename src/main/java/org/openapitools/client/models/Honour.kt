@@ -3,6 +3,7 @@ package org.openapitools.client.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The field order in writeToParcel and Creator.createFromParcel must stay identical.
@@ -97,7 +98,7 @@ data class Honour (
         override fun createFromParcel(parcel: Parcel): Honour {
             // type is written first with no presence flag. So it is read first and can never come
             // back null.
-            val type = CodeEntry.CREATOR.createFromParcel(parcel)
+            val type = parcelableCreator<CodeEntry>().createFromParcel(parcel)
             // The !! throws NullPointerException if a null string was parcelled here.
             val dateOfAwarded = parcel.readString()!!
             val id = if (parcel.readInt() == 0) null else parcel.readLong()

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class InternalPublication (
     @Json(name = "id")
@@ -163,15 +164,15 @@ data class InternalPublication (
                 permissions = if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel),
                 remark = parcel.readString(),
                 recievingDate = parcel.readString(),
-                statusAtDrk = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                typesOfMembership = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                membershipEntries = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                functions = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                membershipGroups = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                membershipGroupDescriptions = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                operations = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                operationDescriptions = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                operationQualifications = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) }
+                statusAtDrk = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                typesOfMembership = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                membershipEntries = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                functions = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                membershipGroups = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                membershipGroupDescriptions = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                operations = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                operationDescriptions = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                operationQualifications = if (parcel.readInt() == 0) null else Array<CodeEntry>(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) }
             )
         }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class InternalPublicationCodeEntries (
 
@@ -73,15 +74,15 @@ data class InternalPublicationCodeEntries (
             // just before that array's entries. For example, sizes 2 then 0 yield a two-entry
             // array and then an empty one.
             return InternalPublicationCodeEntries(
-                Array(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                Array(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                Array(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                Array(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                Array(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                Array(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                Array(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                Array(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
-                Array(parcel.readInt()) { CodeEntry.CREATOR.createFromParcel(parcel) },
+                Array(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                Array(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                Array(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                Array(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                Array(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                Array(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                Array(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                Array(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
+                Array(parcel.readInt()) { parcelableCreator<CodeEntry>().createFromParcel(parcel) },
             )
         }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * All seven arrays are non-null and parcelled in declaration order.
@@ -82,19 +83,19 @@ data class LimitMembersTo (
             var size = parcel.readInt()
             // The initializer runs once per index in order, so each call consumes the next
             // CodeEntry; a count of 0 yields an empty array and reads nothing.
-            val statusAtDrk = Array(size) { CodeEntry.CREATOR.createFromParcel(parcel) }
+            val statusAtDrk = Array(size) { parcelableCreator<CodeEntry>().createFromParcel(parcel) }
             size = parcel.readInt()
-            val typesOfMembership = Array(size) { CodeEntry.CREATOR.createFromParcel(parcel) }
+            val typesOfMembership = Array(size) { parcelableCreator<CodeEntry>().createFromParcel(parcel) }
             size = parcel.readInt()
-            val membershipEntries = Array(size) { CodeEntry.CREATOR.createFromParcel(parcel) }
+            val membershipEntries = Array(size) { parcelableCreator<CodeEntry>().createFromParcel(parcel) }
             size = parcel.readInt()
-            val functions = Array(size) { CodeEntry.CREATOR.createFromParcel(parcel) }
+            val functions = Array(size) { parcelableCreator<CodeEntry>().createFromParcel(parcel) }
             size = parcel.readInt()
-            val membershipGroups = Array(size) { CodeEntry.CREATOR.createFromParcel(parcel) }
+            val membershipGroups = Array(size) { parcelableCreator<CodeEntry>().createFromParcel(parcel) }
             size = parcel.readInt()
-            val membershipGroupDescriptions = Array(size) { CodeEntry.CREATOR.createFromParcel(parcel) }
+            val membershipGroupDescriptions = Array(size) { parcelableCreator<CodeEntry>().createFromParcel(parcel) }
             size = parcel.readInt()
-            val operationFormations = Array(size) { CodeEntry.CREATOR.createFromParcel(parcel) }
+            val operationFormations = Array(size) { parcelableCreator<CodeEntry>().createFromParcel(parcel) }
             return LimitMembersTo(statusAtDrk = statusAtDrk, typesOfMembership = typesOfMembership, membershipEntries = membershipEntries, functions = functions, membershipGroups = membershipGroups, membershipGroupDescriptions = membershipGroupDescriptions, operationFormations = operationFormations)
         }
 

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class LimitTechnicTo (
 
@@ -38,7 +39,7 @@ data class LimitTechnicTo (
             var size = parcel.readInt()
             val warehouses = Array(size) { Organisation.CREATOR.createFromParcel(parcel) }
             size = parcel.readInt()
-            val types = Array(size) { TechnicArticleType.CREATOR.createFromParcel(parcel) }
+            val types = Array(size) { parcelableCreator<TechnicArticleType>().createFromParcel(parcel) }
             return LimitTechnicTo(warehouses = warehouses, types = types)
         }
 

@@ -3,6 +3,7 @@ package org.openapitools.client.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * A data class that encapsulates member data.
@@ -201,7 +202,7 @@ data class MemberMasterdataFull(
     class Creator : Parcelable.Creator<MemberMasterdataFull> {
          override fun createFromParcel(source: Parcel): MemberMasterdataFull {
             // Reads the presence flag first. Any value other than 0 counts as present.
-            val basicData = if (source.readInt() == 0) null else MemberMasterdata.CREATOR.createFromParcel(source)
+            val basicData = if (source.readInt() == 0) null else parcelableCreator<MemberMasterdata>().createFromParcel(source)
 
             // The size read here decides how many elements are consumed. A count that differs from
             // what was written shifts every later field. A negative count makes the Array
@@ -250,7 +251,7 @@ data class MemberMasterdataFull(
 
             val memberships: Array<Membership>? = if (source.readInt() == 0) null else {
                  val size = source.readInt()
-                 Array(size) { Membership.CREATOR.createFromParcel(source) }
+                 Array(size) { parcelableCreator<Membership>().createFromParcel(source) }
             }
 
             val operationAvailabilities: Array<OperationAvailability>? = if (source.readInt() == 0) null else {
@@ -270,7 +271,7 @@ data class MemberMasterdataFull(
 
             val optionals: Array<MemberAttribute>? = if (source.readInt() == 0) null else {
                  val size = source.readInt()
-                 Array(size) { MemberAttribute.CREATOR.createFromParcel(source) }
+                 Array(size) { parcelableCreator<MemberAttribute>().createFromParcel(source) }
             }
 
             val teachingLicenses: Array<TeachingLicense>? = if (source.readInt() == 0) null else {

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 data class MemberSearchCriteria (
 
@@ -41,7 +42,7 @@ data class MemberSearchCriteria (
         SearchScope.valueOf(source.readString()!!),
         if (source.readInt() == 0) null else source.readInt(),
         if (source.readInt() == 0) null else Array(source.readInt()) {
-            MemberSortBy.CREATOR.createFromParcel(source)
+            parcelableCreator<MemberSortBy>().createFromParcel(source)
         },
         source.readString(),
         if (source.readInt() == 0) null else Array(source.readInt()) {

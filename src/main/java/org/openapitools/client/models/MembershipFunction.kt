@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class MembershipFunction(
 
@@ -92,7 +93,7 @@ data class MembershipFunction(
             // Arguments are passed by position in the write order. beginDate is read with !!
             // because it is never written as null.
             return MembershipFunction(
-                CodeEntry.CREATOR.createFromParcel(parcel),
+                parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 parcel.readString()!!,
                 if (parcel.readInt() == 0) null else parcel.readLong(),
                 parcel.readSerializable() as UUID?,

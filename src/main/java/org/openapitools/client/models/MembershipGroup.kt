@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Zugehörigkeit zur einer Gruppe
@@ -74,8 +75,8 @@ data class MembershipGroup(
             // Reads mirror the write order. Swapping the two CodeEntry reads would silently
             // exchange category and descriptionCode.
             return MembershipGroup(
-                CodeEntry.CREATOR.createFromParcel(parcel),
-                CodeEntry.CREATOR.createFromParcel(parcel),
+                parcelableCreator<CodeEntry>().createFromParcel(parcel),
+                parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 parcel.readString()!!,
                 if (parcel.readInt() == 0) null else parcel.readLong(),
                 parcel.readSerializable() as UUID?,

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 data class NewMemberData (
 
@@ -88,7 +89,7 @@ data class NewMemberData (
      * reordering a field must change both together. The required strings use !!, so a parcel
      * holding null there throws rather than yielding a half-built object.
      */
-    private constructor(parcel: Parcel) : this(parcel.readString()!!, parcel.readString()!!, Gender.valueOf(parcel.readString()!!), parcel.readString()!!, NewMembershipData.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) { null } else { MemberAttribute.CREATOR.createFromParcel(parcel) }, if (parcel.readInt() == 0) { null } else { CodeEntry.CREATOR.createFromParcel(parcel) }, if (parcel.readInt() == 0) { null } else { CodeEntry.CREATOR.createFromParcel(parcel) }, parcel.readString(), if (parcel.readInt() == 0) { null } else { AddressLocation.CREATOR.createFromParcel(parcel) }, parcel.readString(), if (parcel.readInt() == 0) { null } else { CodeEntry.CREATOR.createFromParcel(parcel) })
+    private constructor(parcel: Parcel) : this(parcel.readString()!!, parcel.readString()!!, Gender.valueOf(parcel.readString()!!), parcel.readString()!!, NewMembershipData.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), if (parcel.readInt() == 0) { null } else { parcelableCreator<MemberAttribute>().createFromParcel(parcel) }, if (parcel.readInt() == 0) { null } else { parcelableCreator<CodeEntry>().createFromParcel(parcel) }, if (parcel.readInt() == 0) { null } else { parcelableCreator<CodeEntry>().createFromParcel(parcel) }, parcel.readString(), if (parcel.readInt() == 0) { null } else { AddressLocation.CREATOR.createFromParcel(parcel) }, parcel.readString(), if (parcel.readInt() == 0) { null } else { parcelableCreator<CodeEntry>().createFromParcel(parcel) })
     override fun describeContents() = 0
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(this.firstname)

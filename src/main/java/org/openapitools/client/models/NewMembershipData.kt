@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class NewMembershipData(
 
@@ -62,11 +63,11 @@ data class NewMembershipData(
             // Fields are read in exactly the order writeToParcel writes them. Reordering either
             // side shifts every later read onto the wrong bytes.
             override fun createFromParcel(parcel: Parcel): NewMembershipData = NewMembershipData(
-                dateOfJoining = parcel.readString(),
+                dateOfJoining = parcel.readString()!!,
                 organisation = Organisation.CREATOR.createFromParcel(parcel),
-                statusAtDRK = CodeEntry.CREATOR.createFromParcel(parcel),
-                typeOfMembership = CodeEntry.CREATOR.createFromParcel(parcel),
-                membershipEntry = CodeEntry.CREATOR.createFromParcel(parcel),
+                statusAtDRK = parcelableCreator<CodeEntry>().createFromParcel(parcel),
+                typeOfMembership = parcelableCreator<CodeEntry>().createFromParcel(parcel),
+                membershipEntry = parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 groups = Array<MembershipGroup>(parcel.readInt()) { MembershipGroup.CREATOR.createFromParcel(parcel) },
                 functions = Array<MembershipFunction>(parcel.readInt()) { MembershipFunction.CREATOR.createFromParcel(parcel) },
                 dateOfResignation = parcel.readString(),

@@ -42,7 +42,7 @@ data class NotificationSearchCriteria (
             NotificationSortBy.CREATOR.createFromParcel(parcel)
         },
         searchTerm = parcel.readString(),
-        status = if (parcel.readInt() == 0) null else Status.valueOf(parcel.readString()),
+        status = if (parcel.readInt() == 0) null else Status.valueOf(parcel.readString()!!),
         priority = if (parcel.readInt() == 0) null else Array(parcel.readInt()) {
             parcel.readInt() as Int?
         }

@@ -45,8 +45,8 @@ data class NotificationSelection (
      * 0/1 null flags and an array size.
      */
     private constructor(parcel: Parcel) : this(
-        type = Type.valueOf(parcel.readString()),
-        action = if (parcel.readInt() == 0) null else Action.valueOf(parcel.readString()),
+        type = Type.valueOf(parcel.readString()!!),
+        action = if (parcel.readInt() == 0) null else Action.valueOf(parcel.readString()!!),
         notifications = if (parcel.readInt() == 0) null else Array(parcel.readInt()) {
             Notification.CREATOR.createFromParcel(parcel)
         }

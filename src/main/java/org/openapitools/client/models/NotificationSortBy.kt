@@ -16,7 +16,7 @@ data class NotificationSortBy (
      * Reads field by constant name, then directionAsc as an int where any nonzero means true.
      */
     private constructor(parcel: Parcel) : this(
-        field = NotificationSortByField.valueOf(parcel.readString()),
+        field = NotificationSortByField.valueOf(parcel.readString()!!),
         directionAsc = parcel.readInt() != 0
     )
     override fun describeContents() = 0

@@ -3,6 +3,7 @@ package org.openapitools.client.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class OperationFormation (
     @Json(name = "dependendOrganisation")
@@ -56,7 +57,7 @@ data class OperationFormation (
          */
         override fun createFromParcel(parcel: Parcel): OperationFormation = OperationFormation(
             Organisation.CREATOR.createFromParcel(parcel),
-            Membership.CREATOR.createFromParcel(parcel),
+            parcelableCreator<Membership>().createFromParcel(parcel),
             parcel.readInt() != 0,
             parcel.readString()!!,
             (if(parcel.readInt() == 0) null else parcel.readLong()),
@@ -65,12 +66,12 @@ data class OperationFormation (
             if (parcel.readInt() == 0) null else MembershipGroup.CREATOR.createFromParcel(parcel),
             parcel.readString(),
             parcel.readString(),
-            if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
             parcel.readString(),
             parcel.readString(),
-            if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else TechnicArticle.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<TechnicArticle>().createFromParcel(parcel),
             parcel.readString()
         )
 

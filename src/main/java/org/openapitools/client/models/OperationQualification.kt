@@ -3,6 +3,7 @@ package org.openapitools.client.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class OperationQualification (
     @Json(name = "kind")
@@ -61,10 +62,10 @@ data class OperationQualification (
 
     companion object CREATOR : Parcelable.Creator<OperationQualification> {
         override fun createFromParcel(parcel: Parcel): OperationQualification {
-            val kind = CodeEntry.CREATOR.createFromParcel(parcel)
+            val kind = parcelableCreator<CodeEntry>().createFromParcel(parcel)
 
             val qualifications = Array<CodeEntry>(parcel.readInt()) {
-                CodeEntry.CREATOR.createFromParcel(parcel)
+                parcelableCreator<CodeEntry>().createFromParcel(parcel)
             }
 
             val id: kotlin.Long? = when(parcel.readInt()) {

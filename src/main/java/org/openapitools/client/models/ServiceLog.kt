@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class ServiceLog (
 
@@ -151,13 +152,13 @@ data class ServiceLog (
      */
     class Creator : Parcelable.Creator<ServiceLog> {
         override fun createFromParcel(parcel: Parcel): ServiceLog = ServiceLog(
-            CodeEntry.CREATOR.createFromParcel(parcel),
+            parcelableCreator<CodeEntry>().createFromParcel(parcel),
             if (parcel.readInt() == 0) null else parcel.readLong(),
             parcel.readSerializable() as UUID?,
             if (parcel.readInt() == 0) null else EntityPermissions.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else Organisation.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else Organisation.CREATOR.createFromParcel(parcel),
-            if (parcel.readInt() == 0) null else CodeEntry.CREATOR.createFromParcel(parcel),
+            if (parcel.readInt() == 0) null else parcelableCreator<CodeEntry>().createFromParcel(parcel),
             parcel.readString(),
             if (parcel.readInt() == 0) null else Event.CREATOR.createFromParcel(parcel),
             if (parcel.readInt() == 0) null else ComplexAddressContact.CREATOR.createFromParcel(parcel),

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import java.util.UUID
+import kotlinx.parcelize.parcelableCreator
 
 data class TeachingLicense (
 
@@ -98,8 +99,8 @@ data class TeachingLicense (
     class Creator : Parcelable.Creator<TeachingLicense> {
         override fun createFromParcel(parcel: Parcel): TeachingLicense {
             return TeachingLicense(
-                CodeEntry.CREATOR.createFromParcel(parcel),
-                CodeEntry.CREATOR.createFromParcel(parcel),
+                parcelableCreator<CodeEntry>().createFromParcel(parcel),
+                parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 Array(parcel.readInt()) { TeachingLicenseRenewal.CREATOR.createFromParcel(parcel) },
                 Array(parcel.readInt()) { TeachingLicenseExamination.CREATOR.createFromParcel(parcel) },
                 if (parcel.readInt() == 0) null else parcel.readLong(),

@@ -1,6 +1,7 @@
 package org.openapitools.client.models
 
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * @param permissions entity permissions
@@ -60,7 +61,7 @@ data class TeachingLicenseExamination (
         override fun createFromParcel(parcel: android.os.Parcel): TeachingLicenseExamination {
             return TeachingLicenseExamination(
                 parcel.readString()!!,
-                CodeEntry.CREATOR.createFromParcel(parcel),
+                parcelableCreator<CodeEntry>().createFromParcel(parcel),
                 if (parcel.readInt() != 0) parcel.readLong() else null,
                 parcel.readSerializable() as java.util.UUID?,
                 if (parcel.readInt() != 0) EntityPermissions.CREATOR.createFromParcel(parcel) else null

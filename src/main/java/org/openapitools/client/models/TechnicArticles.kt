@@ -3,6 +3,7 @@ package org.openapitools.client.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
+import kotlinx.parcelize.parcelableCreator
 
 data class TechnicArticles ( 
 
@@ -47,7 +48,7 @@ data class TechnicArticles (
             return TechnicArticles(
                 totalItems = parcel.readInt(),
                 offset = parcel.readInt(),
-                items = Array(parcel.readInt()) { TechnicArticle.CREATOR.createFromParcel(parcel) },
+                items = Array(parcel.readInt()) { parcelableCreator<TechnicArticle>().createFromParcel(parcel) },
                 limit = if (parcel.readInt() == 0) null else parcel.readInt()
             )
         }

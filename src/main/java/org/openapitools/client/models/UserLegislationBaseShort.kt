@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.parcelableCreator
 
 data class UserLegislationBaseShort(
 
@@ -110,7 +111,7 @@ data class UserLegislationBaseShort(
         @JvmField
         val CREATOR: Parcelable.Creator<UserLegislationBaseShort> = object : Parcelable.Creator<UserLegislationBaseShort> {
             override fun createFromParcel(parcel: Parcel) = UserLegislationBaseShort(
-                role = Role.CREATOR.createFromParcel(parcel),
+                role = parcelableCreator<Role>().createFromParcel(parcel),
                 organisation = Organisation.CREATOR.createFromParcel(parcel),
                 responsibleFor = Array(parcel.readInt()) {
                     // valueOf matches the constant name, not value, and throws
