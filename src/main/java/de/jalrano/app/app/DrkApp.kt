@@ -17,8 +17,7 @@ class DrkApp : Application() {
         /**
          * Throws NullPointerException via !! if called before onCreate has set instance.
          */
-        fun getPrefs(): SharedPreferences {
-            return instance!!.getSharedPreferences("drk_preferences", Context.MODE_PRIVATE)
-        }
+        val prefs: SharedPreferences
+            get() = instance!!.getSharedPreferences("drk_preferences", Context.MODE_PRIVATE)
     }
 }

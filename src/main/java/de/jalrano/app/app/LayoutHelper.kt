@@ -364,9 +364,9 @@ object LayoutHelper {
             val strList = mutableListOf<String>()
             // A function's group counts as current only when it has no end date at all; the date
             // itself is not compared.
-            if (f.group != null && (f.group.endDate == null  || UserDefaults.showExpiredMemberships)) {
-                strList += f.group.category.value2 ?: ""
-                strList += f.group.descriptionCode.value2 ?: ""
+            if (f.group != null && (f.group!!.endDate == null  || UserDefaults.showExpiredMemberships)) {
+                strList += f.group!!.category.value2 ?: ""
+                strList += f.group!!.descriptionCode.value2 ?: ""
             }
             val formatedEndDate = if (f.endDate != null)
                 Utils.toDate(f.endDate)!!

@@ -81,7 +81,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application){
             val jsonAuth = DrkApp.prefs.getString("authState",null)
             rssLatestItemTimestamp = DrkApp.prefs.getLong("rssLatestItemTimestamp",0)
             authState = if(jsonAuth != null)AuthState.jsonDeserialize(jsonAuth) else null
-            ApiClient.setAccessToken(authState?.accessToken)
+            ApiClient.accessToken = authState?.accessToken
         }catch (e : JSONException){
             e.printStackTrace()
         }
@@ -136,7 +136,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application){
                             mutableRssItems.postValue(channel.items)
                             channel.items?.let{ items ->
                                 if(items.isNotEmpty()){
-                                    val newestTimestamp = items.maxOf { it.date.time }
+                                    val newestTimestamp = items.maxOf { it.getDate().time }
                                     val hasNewItems = newestTimestamp > rssLatestItemTimestamp
                                     if(rssTabSelected){
                                         unreadRssItems.set(hasNewItems)
@@ -201,7 +201,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application){
                 .putLong("profileInfoLastUpdated", 0)
                 .apply()
             authState = newAuth
-            ApiClient.setAccessToken(null)
+            ApiClient.accessToken = null
         }
     }
 }

@@ -30,11 +30,12 @@ import org.openapitools.client.models.Period
 import kotlin.jvm.JvmStatic
 
 object Utils {
-	private var redirectUri: Uri = Uri.parse("example.portal.app:/oauth2/forgeops/redirect")
-	private val prod = DRKSystem(DRKSystemType.Prod,"https://api.portal.example", "NGVmMWRkMjYtODZmNC00MTBlLThhNjktNjg3MTZkMTA1Zjg2", "Produktivumgebung")
-	private val train = DRKSystem(DRKSystemType.Train,"https://training-api.portal.example", "TBD", "Schulungsumgebung")
-	private val stage = DRKSystem(DRKSystemType.Stage,"https://stage-api.portal.example", "ZWVmMDQxZjMtMWIyMi00MjkzLWIyNjMtY2VhNGM0OGE0MzMy", "Testumgebung")
-	private val demo = DRKSystem(DRKSystemType.Demo,"https://demo-api.portal.example", "ZmVhZWY3M2ItNTkxZS00NTZiLWI3ZDgtZDMyZDBlN2UyMzYy", "Entwicklungsumgebung")
+	var redirectUri: Uri = Uri.parse("example.portal.app:/oauth2/forgeops/redirect")
+		private set
+	val prod = DRKSystem(DRKSystemType.Prod,"https://api.portal.example", "NGVmMWRkMjYtODZmNC00MTBlLThhNjktNjg3MTZkMTA1Zjg2", "Produktivumgebung")
+	val train = DRKSystem(DRKSystemType.Train,"https://training-api.portal.example", "TBD", "Schulungsumgebung")
+	val stage = DRKSystem(DRKSystemType.Stage,"https://stage-api.portal.example", "ZWVmMDQxZjMtMWIyMi00MjkzLWIyNjMtY2VhNGM0OGE0MzMy", "Testumgebung")
+	val demo = DRKSystem(DRKSystemType.Demo,"https://demo-api.portal.example", "ZmVhZWY3M2ItNTkxZS00NTZiLWI3ZDgtZDMyZDBlN2UyMzYy", "Entwicklungsumgebung")
 	/**
 	 * Reading this before it is assigned throws UninitializedPropertyAccessException.
 	 */
@@ -44,19 +45,26 @@ object Utils {
 	 * Built once, when Utils is first touched, so DrkApp.instance must already be set by then.
 	 * setId replaces it afterwards.
 	 */
-	private var id = Build.MANUFACTURER + "/" + Build.MODEL + " (" + Settings.Secure.getString(
+	var id = Build.MANUFACTURER + "/" + Build.MODEL + " (" + Settings.Secure.getString(
 		DrkApp.instance!!.contentResolver,
 		Settings.Secure.ANDROID_ID
 	) + ")"
+		private set
 
-	private var name = "portal-App"
+	var name = "portal-App"
+		private set
 
-	private var rssfeedhost = "https://www.portal.example/"
-	private var rssfeed = "news-rss.xml"
+	var rssfeedhost = "https://www.portal.example/"
+		private set
+	var rssfeed = "news-rss.xml"
+		private set
 
-	private var imprintUrl = "https://www.portal.example/app/support-service/service/datenschutz/impressum.html"
-	private var legalsUrl = "https://www.portal.example/app/support-service/service/datenschutz/datenschutzerklaerung.html"
-	private var licenceUrl = "https://www.portal.example/app/support-service/service/datenschutz/app-lizenzen.html"
+	var imprintUrl = "https://www.portal.example/app/support-service/service/datenschutz/impressum.html"
+		private set
+	var legalsUrl = "https://www.portal.example/app/support-service/service/datenschutz/datenschutzerklaerung.html"
+		private set
+	var licenceUrl = "https://www.portal.example/app/support-service/service/datenschutz/app-lizenzen.html"
+		private set
 
 	/**
 	 * Natürliche Sortierreihenfolge.
@@ -92,7 +100,7 @@ object Utils {
 	/**
 	 * Natürliche Sortierreihenfolge.
 	 */
-	private val naturalOrderComparator = Comparator<String> { o1, o2 ->
+	val naturalOrderComparator = Comparator<String> { o1, o2 ->
 		val regex = Regex("\\d+|\\D+")
 
 		val firsts = regex.findAll(o1).map { it.value }.toList()
@@ -144,80 +152,32 @@ object Utils {
 		size1.compareTo(size2)
 	}
 
-	fun getRedirectUri(): Uri {
-		return redirectUri
-	}
-
 	fun setRedirectUri(redirectUri: Uri) {
 		this.redirectUri = redirectUri
-	}
-
-	fun getProd(): DRKSystem {
-		return prod
-	}
-
-	fun getTrain(): DRKSystem {
-		return train
-	}
-
-	fun getStage(): DRKSystem {
-		return stage
-	}
-
-	fun getDemo(): DRKSystem {
-		return demo
-	}
-
-	fun getId(): String {
-		return id
 	}
 
 	fun setId(id: String) {
 		this.id = id
 	}
 
-	fun getName(): String {
-		return name
-	}
-
 	fun setName(name: String) {
 		this.name = name
-	}
-
-	fun getRssfeedhost(): String {
-		return rssfeedhost
 	}
 
 	fun setRssfeedhost(rssfeedhost: String) {
 		this.rssfeedhost = rssfeedhost
 	}
 
-	fun getRssfeed(): String {
-		return rssfeed
-	}
-
 	fun setRssfeed(rssfeed: String) {
 		this.rssfeed = rssfeed
-	}
-
-	fun getImprintUrl(): String {
-		return imprintUrl
 	}
 
 	fun setImprintUrl(imprintUrl: String) {
 		this.imprintUrl = imprintUrl
 	}
 
-	fun getLegalsUrl(): String {
-		return legalsUrl
-	}
-
 	fun setLegalsUrl(legalsUrl: String) {
 		this.legalsUrl = legalsUrl
-	}
-
-	fun getLicenceUrl(): String {
-		return licenceUrl
 	}
 
 	fun setLicenceUrl(licenceUrl: String) {
@@ -361,7 +321,7 @@ object Utils {
 				context.startActivity(builder)
 			} else {
 				// Sonst die Webseite in der eigenen WebView anzeigen
-				val intent = Intent(context, WebViewActivity::class.java)
+				val intent = Intent(context, WebActivity::class.java)
 				intent.putExtra("url", link)
 				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 				context.startActivity(intent)
@@ -589,10 +549,6 @@ object Utils {
 
 	fun getNaturalOrder(): Comparator<String> {
 		return naturalOrder
-	}
-
-	fun getNaturalOrderComparator(): Comparator<String> {
-		return naturalOrderComparator
 	}
 
 

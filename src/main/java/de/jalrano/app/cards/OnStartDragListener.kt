@@ -3,9 +3,9 @@ package de.jalrano.app.cards
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * Callback to begin dragging the given item; the holder may be null.
+ * Callback to begin dragging the given item.
  */
 interface OnStartDragListener {
 
-    fun onStartDrag(viewHolder: RecyclerView.ViewHolder?)
+    fun onStartDrag(viewHolder: RecyclerView.ViewHolder)
 }

@@ -30,7 +30,7 @@ class ShowRegisterFragment : DrkFragment(), OnStartDragListener {
         vm = ViewModelProvider(requireActivity()).get(KartenViewmodel::class.java)
         adapter = RegisterListAdapter(binding.list,
             vm,
-            onItemClickedCallback = { registrationCard, edit ->
+            clickListener = { registrationCard, edit ->
                 if (edit) {
                     findNavController().navigate(
                         R.id.newRegisterFragment,
@@ -43,7 +43,7 @@ class ShowRegisterFragment : DrkFragment(), OnStartDragListener {
                     findNavController().navigateUp()
                 }
             },
-            onItemDeleteCallback = { position ->
+            deleteListener = { position ->
                 vm.registrationCards.removeAt(position)
                 // without a favorite left, the first card becomes the favorite
                 if (vm.registrationCards.firstOrNull { it.favorite } == null && vm.registrationCards.isNotEmpty()) {

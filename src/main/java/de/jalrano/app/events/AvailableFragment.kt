@@ -131,7 +131,7 @@ class AvailableFragment : DrkFragment() {
         eventSigningUpResource = EventSigningUpResource(EventSigningUpResource.Status.AVAILABLE, null,
             binding.nightQuarters.isChecked, binding.remark.text.toString(),eventViewModel.sendingOrg.get()!!)
 
-        saveMySigningUp( eventSigningUpResource!!,  binding.event?.id!!,callback = {
+        saveMySigningUp( eventSigningUpResource!!,  binding.event?.id!!,completion = {
             it-> binding.event?.mySigningUp = it
             setFragmentResult("result", bundleOf("ok" to true))
             activity?.runOnUiThread { loadingDialog.dismiss() }

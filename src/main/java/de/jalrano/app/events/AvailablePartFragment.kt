@@ -150,7 +150,7 @@ class AvailablePartFragment : DrkFragment() {
 
         // load the possible sending organisations
         getSendingOrganisation(checkNotNull(binding.event?.id)) {
-            eventViewModel.setArrayOfOrganisations(it)
+            eventViewModel.arrayOfOrganisations = it
             if (binding.event?.mySigningUp == null) {
                 if (it.size == 1) {
                     eventViewModel.sendingOrg.set(it[0])

@@ -64,7 +64,7 @@ internal class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryVi
         updateButtons()
 
         //store last selected categories values
-        UserDefaults.setFilterLastSelectedCategories( selectedCategories.joinToString(",").trim().trim(',') )
+        UserDefaults.filterLastSelectedCategories = selectedCategories.joinToString(",").trim().trim(',')
 
         notifyItemChanged(position)
     }
@@ -88,7 +88,7 @@ internal class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryVi
         updateButtons()
         // Ids are joined and stray commas at either end are trimmed, so ["3","7"] is saved as
         // "3,7".
-        UserDefaults.setFilterLastSelectedCategories( selectedCategories.joinToString(",").trim().trim(',') )
+        UserDefaults.filterLastSelectedCategories = selectedCategories.joinToString(",").trim().trim(',')
         for (i in 0..categories.size) {
             notifyItemChanged( i )
         }

@@ -15,13 +15,13 @@ class EventDetailFragmentDirections private constructor() {
   private data class ActionEventDetailsFragmentToNotAvailableFragment(
     val eventId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_eventDetailsFragment_to_notAvailableFragment
+    override val actionId: Int = R.id.action_eventDetailsFragment_to_notAvailableFragment
 
     /**
      * Only the event id is passed, under "eventId"; the destination's argument name must match
      * this key.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("eventId", this.eventId)
       return result
@@ -31,9 +31,9 @@ class EventDetailFragmentDirections private constructor() {
   private data class ActionEventDetailsFragmentToAvailablePartFragment(
     val eventId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_eventDetailsFragment_to_availablePartFragment
+    override val actionId: Int = R.id.action_eventDetailsFragment_to_availablePartFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("eventId", this.eventId)
       return result
@@ -43,9 +43,9 @@ class EventDetailFragmentDirections private constructor() {
   private data class ActionEventDetailsFragmentToAvailableFragment(
     val eventId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_eventDetailsFragment_to_availableFragment
+    override val actionId: Int = R.id.action_eventDetailsFragment_to_availableFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("eventId", this.eventId)
       return result
@@ -55,9 +55,9 @@ class EventDetailFragmentDirections private constructor() {
   private data class ActionEventDetailsFragmentToListSignupsFragment(
     val eventId: Long
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_eventDetailsFragment_to_listSignupsFragment
+    override val actionId: Int = R.id.action_eventDetailsFragment_to_listSignupsFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("eventId", this.eventId)
       return result

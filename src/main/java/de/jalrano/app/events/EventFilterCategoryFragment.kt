@@ -88,7 +88,7 @@ class EventFilterCategoryFragment : DrkFragment() {
         Log.e("FilterCategoryFragment", UserDefaults.filterCategories)
         // The selected count is published on every pause, so the event screen sees the latest
         // choice when this dialog goes away.
-        eventViewModel.filterCategoriesCount.set(adapter.getSelectedCategories().size)
+        eventViewModel.filterCategoriesCount.set(adapter.selectedCategories.size)
     }
 
 }

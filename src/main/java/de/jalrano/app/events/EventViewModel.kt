@@ -232,26 +232,26 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
 
     fun loadFilter() {
         // ALL checks both type boxes; APPRENTICESHIP or EVENT checks only its own box.
-        filterAusbildungChecked.set(UserDefaults.getFilterEventType() == EventType.ALL || UserDefaults.getFilterEventType() == EventType.APPRENTICESHIP)
-        filterDienstChecked.set(UserDefaults.getFilterEventType() == EventType.ALL || UserDefaults.getFilterEventType() == EventType.EVENT)
-        filterFremdeAusblenden.set(UserDefaults.getFilterExecutedByMyOrganisations())
-        filterVollbesetzteAusblenden.set(UserDefaults.getFilterWithOpenEventPosts())
-        filterZeitZukuenftigeChecked.set(UserDefaults.getFilterPeriod() == UserDefaults.Period.Upcoming)
-        filterZeitIndividuellChecked.set(UserDefaults.getFilterPeriod() == UserDefaults.Period.Individual)
+        filterAusbildungChecked.set(UserDefaults.filterEventType == EventType.ALL || UserDefaults.filterEventType == EventType.APPRENTICESHIP)
+        filterDienstChecked.set(UserDefaults.filterEventType == EventType.ALL || UserDefaults.filterEventType == EventType.EVENT)
+        filterFremdeAusblenden.set(UserDefaults.filterExecutedByMyOrganisations)
+        filterVollbesetzteAusblenden.set(UserDefaults.filterWithOpenEventPosts)
+        filterZeitZukuenftigeChecked.set(UserDefaults.filterPeriod == UserDefaults.Period.Upcoming)
+        filterZeitIndividuellChecked.set(UserDefaults.filterPeriod == UserDefaults.Period.Individual)
         // Categories are stored as one comma-separated string, so "3,7,9" counts as 3. The empty
         // check is needed because splitting an empty string yields one empty element, which would
         // count as 1.
-        filterCategoriesCount.set(if (UserDefaults.getFilterCategories().isNotEmpty()) UserDefaults.getFilterCategories().split(",").size else 0)
+        filterCategoriesCount.set(if (UserDefaults.filterCategories.isNotEmpty()) UserDefaults.filterCategories.split(",").size else 0)
 
-        startDate.set(UserDefaults.getFilterStartDate())
-        endDate.set(UserDefaults.getFilterEndDate())
+        startDate.set(UserDefaults.filterStartDate)
+        endDate.set(UserDefaults.filterEndDate)
         // Dates come from the stored filter, and the formatted copies are derived from them so
         // both start out matching.
         startDateFormatted.set(Utils.formatDate(startDate.get()))
         endDateFormatted.set(Utils.formatDate(endDate.get()))
 
         // save for next request
-        UserDefaults.setFilterLastSelectedCategories(UserDefaults.getFilterCategories())
+        UserDefaults.filterLastSelectedCategories = UserDefaults.filterCategories
 
         filterActive.postValue(isFilterActive())
     }

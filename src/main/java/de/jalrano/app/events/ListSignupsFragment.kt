@@ -372,6 +372,7 @@ class ListSignupsFragment : DrkFragment() {
                     }
 
                 }
+                else -> {}
             }
         }
     }
@@ -930,3 +931,9 @@ class ListSignupsFragment : DrkFragment() {
     }
 
 }
+
+/**
+ * Orders items by the key the selector extracts, using this comparator's ordering of that key.
+ */
+fun <T, R> Comparator<R>.onResultOf(selector: (T) -> R): Comparator<T> =
+  Comparator<T> { a, b -> this.compare(selector(a), selector(b)) }

@@ -101,7 +101,7 @@ class NewsFragment : DrkFragment() {
                 if (binding.newsSegments.checkedRadioButtonId == R.id.btn_notifications) {
                     loadNotifications(sortAsc = orderedUpsideDown)
                 } else {
-                    rssAdapter.setDescending(orderedUpsideDown)
+                    rssAdapter.descending = orderedUpsideDown
                     rssAdapter.notifyDataSetChanged()
                 }
             }
@@ -116,7 +116,7 @@ class NewsFragment : DrkFragment() {
                 loadNotifications(sortAsc = orderedUpsideDown)
             } else {
                 mainViewModel.loadRssFeed(
-                    runAfterLoad = {
+                    onFinished = {
                         binding.refeshList.isRefreshing = false
                     }
                 )
@@ -132,7 +132,7 @@ class NewsFragment : DrkFragment() {
                 binding.list.adapter = rssAdapter
                 binding.edit.visibility = View.GONE
                 mainViewModel.loadRssFeed(
-                    runAfterLoad = {
+                    onFinished = {
                         binding.refeshList.isRefreshing = false
                     }
                 )
@@ -170,7 +170,7 @@ class NewsFragment : DrkFragment() {
         })
         mainViewModel.rssItems.observe(viewLifecycleOwner, {
             rssAdapter.setRssItems(it)
-            rssAdapter.setDescending(orderedUpsideDown)
+            rssAdapter.descending = orderedUpsideDown
             rssAdapter.notifyDataSetChanged()
         })
 
@@ -179,7 +179,7 @@ class NewsFragment : DrkFragment() {
             loadNotifications(sortAsc = orderedUpsideDown)
         } else {
             mainViewModel.loadRssFeed(
-                runAfterLoad = {
+                onFinished = {
                     binding.refeshList.isRefreshing = false
                 }
             )
@@ -226,7 +226,7 @@ class NewsFragment : DrkFragment() {
                             // re-sort. Any other offset appends the new page to what is already
                             // shown.
                             if (offset == 0) {
-                                mainViewModel.notifications.postValue(
+                                mainViewModel.mutableNotifications.postValue(
                                     ArrayList(
                                         notifications.asList()
                                     )
@@ -239,9 +239,9 @@ class NewsFragment : DrkFragment() {
                                     val newArray: ArrayList<Notification> = arrayListOf()
                                     newArray.addAll(old)
                                     newArray.addAll(list)
-                                    mainViewModel.notifications.postValue(newArray)
+                                    mainViewModel.mutableNotifications.postValue(newArray)
                                 } else {
-                                    mainViewModel.notifications.postValue(list)
+                                    mainViewModel.mutableNotifications.postValue(list)
                                 }
                             }
                         }

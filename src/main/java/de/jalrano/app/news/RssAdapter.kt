@@ -9,7 +9,7 @@ import de.jalrano.app.databinding.ItemRssBinding
 class RssAdapter : RecyclerView.Adapter<RssAdapter.RssViewHolder>() {
     class RssViewHolder(var binding: ItemRssBinding) : RecyclerView.ViewHolder(binding.root)
 
-    var items: MutableList<RssItem> = mutableListOf()
+    var items: List<RssItem> = mutableListOf()
         private set(value) { field = value }
 
     var descending = false
@@ -36,7 +36,7 @@ class RssAdapter : RecyclerView.Adapter<RssAdapter.RssViewHolder>() {
     /**
      * Only the list reference is replaced; no change notification is sent here.
      */
-    fun setRssItems(items: MutableList<RssItem>) {
+    fun setRssItems(items: List<RssItem>) {
         this.items = items
     }
 }

@@ -67,7 +67,7 @@ class AbwesenheitFragment : ProfileBaseFragment() {
                 // is hidden. An entry with a missing or unparsable end date counts as ending
                 // today.
                 if (getEndOfDayInMillis(toDate(avail.awayUpTo)) > getEndOfDayInMillis(now) ||
-                   UserDefaults.getShowExpiredAvailabilities()) {
+                   UserDefaults.showExpiredAvailabilities) {
                     val availBind = LayoutHelper.addAbwesenheit(binding.content, avail)
                     availBind.root.setOnClickListener {
                         val typesTitles = mainViewModel.typeOfAvailability.size
@@ -112,8 +112,8 @@ class AbwesenheitFragment : ProfileBaseFragment() {
             if (menuItem.itemId == R.id.avail_show_all) {
                 // The setting is persisted first, so reloadLivedata re-runs the observer with the
                 // new filter.
-                UserDefaults.setShowExpiredAvailabilities(!UserDefaults.getShowExpiredAvailabilities())
-                val title = if (UserDefaults.getShowExpiredAvailabilities()) { "Abgelaufene Einträge anzeigen" } else { "Abgelaufene Einträge ausblenden" }
+                UserDefaults.showExpiredAvailabilities = !UserDefaults.showExpiredAvailabilities
+                val title = if (UserDefaults.showExpiredAvailabilities) { "Abgelaufene Einträge anzeigen" } else { "Abgelaufene Einträge ausblenden" }
                 val activity = requireActivity() as MainActivity
                 activity.showSortDialog (title) {
                     setIcon(menuItem)
@@ -149,7 +149,7 @@ class AbwesenheitFragment : ProfileBaseFragment() {
         binding.addItem = editing
     }
     private fun setIcon(item: MenuItem) {
-        if (UserDefaults.getShowExpiredAvailabilities()) {
+        if (UserDefaults.showExpiredAvailabilities) {
             item.setIcon(R.drawable.ic_filter_active)
         } else {
             item.setIcon(R.drawable.ic_filter_inactive)

@@ -11,9 +11,9 @@ import de.jalrano.app.R
  */
 class AbwesenheitFragmentDirections private constructor() {
     private data class ActionAbwesenheitFragmentToEditAvailableFragment(val index: Int) : NavDirections {
-        override fun getActionId(): Int = R.id.action_abwesenheitFragment_to_editAvailableFragment
+        override val actionId: Int = R.id.action_abwesenheitFragment_to_editAvailableFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key must match the argument name the edit destination reads.
             result.putInt("index", index)

@@ -66,7 +66,7 @@ class DienstnachweiseFragment : ProfileBaseFragment() {
                 // A new order makes the loaded pages invalid, so the toggle is stored and the list
                 // reloads from the first page.
                 vm.orderedAsc = !vm.orderedAsc
-                UserDefaults.setDienstSortAsc(vm.orderedAsc)
+                UserDefaults.dienstSortAsc = vm.orderedAsc
                 updateSortIcon()
                 binding.refeshList.isRefreshing = true
                 loadDienstnachweise(0)

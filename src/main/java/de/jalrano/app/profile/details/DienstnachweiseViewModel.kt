@@ -65,21 +65,21 @@ class DienstnachweiseViewModel(application: Application) : AndroidViewModel(appl
 		zeitLetztQuartal.addOnPropertyChangedCallback(filterCallback)
 		zeitLetztMonat.addOnPropertyChangedCallback(filterCallback)
 
-		orderedAsc = UserDefaults.getDienstSortAsc()
+		orderedAsc = UserDefaults.dienstSortAsc
 	}
 	
 	fun loadFilter() {
-		zeitAktJahr.set(UserDefaults.getZeitAktJahr())
-		filterZeitIndividuellChecked.set(UserDefaults.getFilterZeitIndividuellChecked())
-		zeitAktQuartal.set(UserDefaults.getZeitAktQuartal())
-		zeitAktMonat.set(UserDefaults.getZeitAktMonat())
-		zeitLetztJahr.set(UserDefaults.getZeitLetztJahr())
-		zeitLetztQuartal.set(UserDefaults.getZeitLetztQuartal())
-		zeitLetztMonat.set(UserDefaults.getZeitLetztMonat())
-		startDate.set(UserDefaults.getStartDate())
-		endDate.set(UserDefaults.getEndDate())
-		searchTerm.set(UserDefaults.getSearchTerm())
-		selectedType.set(UserDefaults.getSelectedType())
+		zeitAktJahr.set(UserDefaults.zeitAktJahr)
+		filterZeitIndividuellChecked.set(UserDefaults.filterZeitIndividuellChecked)
+		zeitAktQuartal.set(UserDefaults.zeitAktQuartal)
+		zeitAktMonat.set(UserDefaults.zeitAktMonat)
+		zeitLetztJahr.set(UserDefaults.zeitLetztJahr)
+		zeitLetztQuartal.set(UserDefaults.zeitLetztQuartal)
+		zeitLetztMonat.set(UserDefaults.zeitLetztMonat)
+		startDate.set(UserDefaults.startDate)
+		endDate.set(UserDefaults.endDate)
+		searchTerm.set(UserDefaults.searchTerm)
+		selectedType.set(UserDefaults.selectedType)
 		startDateFormatted.set(Utils.formatDate(startDate.get()))
 		endDateFormatted.set(Utils.formatDate(endDate.get()))
 	}
@@ -103,7 +103,7 @@ class DienstnachweiseViewModel(application: Application) : AndroidViewModel(appl
 			model.startDate.set(calendar.time)
 			model.startDateFormatted.set(Utils.formatDate(model.startDate.get()))
 			// Saved right away, without waiting for applyFilterClicked.
-			UserDefaults.setStartDate(calendar.time)
+			UserDefaults.startDate = calendar.time
 		}, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
 		dpd.show()
 	}
@@ -123,7 +123,7 @@ class DienstnachweiseViewModel(application: Application) : AndroidViewModel(appl
 			calendar.set(Calendar.YEAR, year)
 			
 			model.endDate.set(calendar.time)
-			UserDefaults.setEndDate(calendar.time)
+			UserDefaults.endDate = calendar.time
 			model.endDateFormatted.set(Utils.formatDate(model.endDate.get()))
 		}, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
 		dpd.show()
@@ -142,17 +142,17 @@ class DienstnachweiseViewModel(application: Application) : AndroidViewModel(appl
 	}
 	
 	fun applyFilterClicked() {
-		UserDefaults.setZeitAktJahr(zeitAktJahr.get())
-		UserDefaults.setFilterZeitIndividuellChecked(filterZeitIndividuellChecked.get())
-		UserDefaults.setZeitAktQuartal(zeitAktQuartal.get())
-		UserDefaults.setZeitAktMonat(zeitAktMonat.get())
-		UserDefaults.setZeitLetztJahr(zeitLetztJahr.get())
-		UserDefaults.setZeitLetztQuartal(zeitLetztQuartal.get())
-		UserDefaults.setZeitLetztMonat(zeitLetztMonat.get())
-		UserDefaults.setStartDate(startDate.get()!!)
-		UserDefaults.setEndDate(endDate.get()!!)
-		UserDefaults.setSearchTerm(searchTerm.get())
-		UserDefaults.setSelectedType(selectedType.get())
+		UserDefaults.zeitAktJahr = zeitAktJahr.get()
+		UserDefaults.filterZeitIndividuellChecked = filterZeitIndividuellChecked.get()
+		UserDefaults.zeitAktQuartal = zeitAktQuartal.get()
+		UserDefaults.zeitAktMonat = zeitAktMonat.get()
+		UserDefaults.zeitLetztJahr = zeitLetztJahr.get()
+		UserDefaults.zeitLetztQuartal = zeitLetztQuartal.get()
+		UserDefaults.zeitLetztMonat = zeitLetztMonat.get()
+		UserDefaults.startDate = startDate.get()!!
+		UserDefaults.endDate = endDate.get()!!
+		UserDefaults.searchTerm = searchTerm.get()
+		UserDefaults.selectedType = selectedType.get()
 		filterActive.postValue(isFilterActive())
 		
 		// applyFilter must be assigned before this runs, or the lateinit access throws.
@@ -173,8 +173,8 @@ class DienstnachweiseViewModel(application: Application) : AndroidViewModel(appl
 		selectedType.set(null)
 		filterActive.postValue(isFilterActive())
 
-		UserDefaults.setStartDate(filterTimeStart())
-		UserDefaults.setEndDate(filterTimeEnd())
+		UserDefaults.startDate = filterTimeStart()
+		UserDefaults.endDate = filterTimeEnd()
 	}
 	
 	fun filterTimeStart() : Date {

@@ -41,9 +41,9 @@ class MitgliedschaftenFragment : ProfileBaseFragment() {
                 R.id.membershowAll -> {
                     // The stored flag is flipped first, so the dialog text below describes the new
                     // state.
-                    UserDefaults.setShowExpiredMemberships(!UserDefaults.getShowExpiredMemberships())
+                    UserDefaults.showExpiredMemberships = !UserDefaults.showExpiredMemberships
 
-                    val sortType = if (UserDefaults.getShowExpiredMemberships()) {
+                    val sortType = if (UserDefaults.showExpiredMemberships) {
                         "Abgelaufene Einträge anzeigen"
                     } else {
                         "Abgelaufene Einträge ausblenden"
@@ -69,7 +69,7 @@ class MitgliedschaftenFragment : ProfileBaseFragment() {
             // appended twice.
             binding.content.removeAllViews()
 
-            if (UserDefaults.getShowExpiredMemberships()) {
+            if (UserDefaults.showExpiredMemberships) {
                 // Null memberships leave the cleared container empty.
                 it.memberships?.forEach {
                     // 0 is never a valid resource id, so it is passed when the entry is not the
@@ -106,7 +106,7 @@ class MitgliedschaftenFragment : ProfileBaseFragment() {
     }
 
     private fun setIcon(item: MenuItem) {
-        if (UserDefaults.getShowExpiredMemberships()) {
+        if (UserDefaults.showExpiredMemberships) {
             item.setIcon(R.drawable.ic_filter_active)
         } else {
             item.setIcon(R.drawable.ic_filter_inactive)

@@ -68,11 +68,11 @@ open class ProfileBaseFragment() : DrkFragment() {
             if (update) {
                 val func = "DrkApi.updateImage"
                 val request = drkApi.updateImage(
-                    orgaId = Utils.id,
-                    orgaType = Utils.name,
-                    authorization = apiKey,
+                    deviceId = Utils.id,
+                    deviceName = Utils.name,
+                    auth = apiKey,
                     id = profileViewModel.memberInfo.value?.basicData?.id!!,
-                    body = mpid
+                    data = mpid
                 )
                 // The request is enqueued asynchronously, so this method returns before the upload
                 // finishes. Results go through postValue, which is valid from any thread.
@@ -115,11 +115,11 @@ open class ProfileBaseFragment() : DrkFragment() {
             else {
                 val func = "DrkApi.addImage"
                 val request = drkApi.addImage(
-                    orgaId = Utils.id,
-                    orgaType = Utils.name,
-                    authorization = apiKey,
+                    deviceId = Utils.id,
+                    deviceName = Utils.name,
+                    auth = apiKey,
                     id = profileViewModel.memberInfo.value?.basicData?.id!!,
-                    body = mpid
+                    data = mpid
                 )
 
                 // This is the same flow as the update branch, but it creates the image on the
@@ -168,7 +168,7 @@ open class ProfileBaseFragment() : DrkFragment() {
         makeAPICall { errorHandler ->
             val apiKey = "Bearer " + ApiClient.accessToken
             val func = "DrkApi.deleteImage"
-            val request = drkApi.deleteImage(orgaId=Utils.id, orgaType=Utils.name, authorization=apiKey, id= profileViewModel.memberInfo.value?.basicData?.id!!)
+            val request = drkApi.deleteImage(deviceId=Utils.id, deviceName=Utils.name, auth=apiKey, id= profileViewModel.memberInfo.value?.basicData?.id!!)
             request.enqueue(object : Callback<ResponseBody?> {
                 override fun onResponse(call: Call<ResponseBody?>, response: Response<ResponseBody?>) {
                     if (response.isSuccessful) {

@@ -48,8 +48,8 @@ class AvailAddContactFragment : DrkFragment() {
                 binding.contactType = commTypes[0]
                 communicationEntry = CommunicationEntry(
                     communicationType = commTypes[0],
-                    Contact = "",
-                    visibilityType = selectedVisibility
+                    contact = "",
+                    visibility = selectedVisibility
                 )
             }
         }
@@ -63,7 +63,7 @@ class AvailAddContactFragment : DrkFragment() {
         }
         binding.toolbarKontakt.setOnMenuItemClickListener { menuItem ->
             if(communicationEntry != null) {
-                communicationEntry!!.Contact = binding.input.text.toString()
+                communicationEntry!!.contact = binding.input.text.toString()
                 communicationEntry!!.communicationType = binding.contactType!!
                 // Hands the entry back to the previous screen under the key "Kommunikation".
                 findNavController().previousBackStackEntry?.savedStateHandle?.set(
@@ -83,9 +83,9 @@ class AvailAddContactFragment : DrkFragment() {
 
         binding.input.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                communicationEntry?.Contact = p0.toString().trim()
+                communicationEntry?.contact = p0.toString().trim()
                 saveButton.isEnabled = isValidContact(
-                    communicationEntry?.Contact!!,
+                    communicationEntry?.contact!!,
                     Utils.typeString(communicationEntry!!.communicationType.value1)
                 )
             }
@@ -107,7 +107,7 @@ class AvailAddContactFragment : DrkFragment() {
             binding.contactType = it
             communicationEntry!!.communicationType = it
             saveButton.isEnabled = isValidContact(
-                communicationEntry?.Contact!!,
+                communicationEntry?.contact!!,
                 Utils.typeString(communicationEntry!!.communicationType.value1)
             )
         }

@@ -83,37 +83,37 @@ class EditFremdspracheFragment: ProfileBaseFragment(){
         binding.llLanguage.setOnClickListener {
             // Each title equals the result key observed in onViewCreated, so keep the two strings
             // identical.
-            codeEntryVm.setTitle("Sprache")
-            codeEntryVm.setSelectedItem(binding.lang!!.foreignLanguage)
-            codeEntryVm.setList(mainViewModel.languages)
+            codeEntryVm.title = "Sprache"
+            codeEntryVm.selectedItem = binding.lang!!.foreignLanguage
+            codeEntryVm.list = mainViewModel.languages
             findNavController().navigate(R.id.codeEntryFragment)
         }
 
         binding.llUnderstand.setOnClickListener {
-            codeEntryVm.setTitle("Verstehen")
-            codeEntryVm.setSelectedItem(binding.lang!!.understanding)
-            codeEntryVm.setList(mainViewModel.knowledge)
+            codeEntryVm.title = "Verstehen"
+            codeEntryVm.selectedItem = binding.lang!!.understanding
+            codeEntryVm.list = mainViewModel.knowledge
             findNavController().navigate(R.id.codeEntryFragment)
         }
 
         binding.llRead.setOnClickListener {
-            codeEntryVm.setTitle("Lesen")
-            codeEntryVm.setSelectedItem(binding.lang!!.reading)
-            codeEntryVm.setList(mainViewModel.knowledge)
+            codeEntryVm.title = "Lesen"
+            codeEntryVm.selectedItem = binding.lang!!.reading
+            codeEntryVm.list = mainViewModel.knowledge
             findNavController().navigate(R.id.codeEntryFragment)
         }
 
         binding.llSpeak.setOnClickListener {
-            codeEntryVm.setTitle("Sprechen")
-            codeEntryVm.setSelectedItem(binding.lang!!.speaking)
-            codeEntryVm.setList(mainViewModel.knowledge)
+            codeEntryVm.title = "Sprechen"
+            codeEntryVm.selectedItem = binding.lang!!.speaking
+            codeEntryVm.list = mainViewModel.knowledge
             findNavController().navigate(R.id.codeEntryFragment)
         }
 
         binding.llWrite.setOnClickListener {
-            codeEntryVm.setTitle("Schreiben")
-            codeEntryVm.setSelectedItem(binding.lang!!.writing)
-            codeEntryVm.setList(mainViewModel.knowledge)
+            codeEntryVm.title = "Schreiben"
+            codeEntryVm.selectedItem = binding.lang!!.writing
+            codeEntryVm.list = mainViewModel.knowledge
             findNavController().navigate(R.id.codeEntryFragment)
         }
 

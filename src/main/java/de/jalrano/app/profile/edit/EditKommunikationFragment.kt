@@ -51,15 +51,15 @@ class EditKommunikationFragment: ProfileBaseFragment(){
         // first visibility option.
         val comm = if (args.index == -1) {
             CommunicationEntry(
-                mainViewModel.getCommunicationType()[0],
+                mainViewModel.communicationType[0],
                 "",
                 null,
                 null,
                 null,
-                CommunicationEntry.Priority.`1`,
+                CommunicationEntry.Priority._1,
                 false,
                 false,
-                mainViewModel.getCommunicationVisibility()[0]
+                mainViewModel.communicationVisibility[0]
             )
         } else {
             // Edits go to a copy of the stored list, so cancelling leaves the loaded profile
@@ -122,20 +122,20 @@ class EditKommunikationFragment: ProfileBaseFragment(){
         }
 
         binding.prio1.layout.setOnClickListener {
-            binding.comm!!.priority = CommunicationEntry.Priority.`1`
+            binding.comm!!.priority = CommunicationEntry.Priority._1
             binding.invalidateAll()
         }
         binding.prio2.layout.setOnClickListener {
-            binding.comm!!.priority = CommunicationEntry.Priority.`2`
+            binding.comm!!.priority = CommunicationEntry.Priority._2
             binding.invalidateAll()
         }
         binding.prio3.layout.setOnClickListener {
-            binding.comm!!.priority = CommunicationEntry.Priority.`3`
+            binding.comm!!.priority = CommunicationEntry.Priority._3
             binding.invalidateAll()
         }
 
         // Rows are added in reverse list order.
-        mainViewModel.getCommunicationVisibility().reversed().forEach { entry ->
+        mainViewModel.communicationVisibility.reversed().forEach { entry ->
             val item = ItemCheckableBinding.inflate(inflater, binding.llVisibility, false)
             item.setTitle(when (entry.value2) {
                 "intern" -> "Nur intern sichtbar"
@@ -159,9 +159,9 @@ class EditKommunikationFragment: ProfileBaseFragment(){
         }
 
         binding.type.setOnClickListener {
-            codeEntryVm.setTitle("Art")
-            codeEntryVm.setSelectedItem(binding.comm!!.communicationType)
-            codeEntryVm.setList(mainViewModel.getCommunicationType())
+            codeEntryVm.title = "Art"
+            codeEntryVm.selectedItem = binding.comm!!.communicationType
+            codeEntryVm.list = mainViewModel.communicationType
             findNavController().navigate(R.id.codeEntryFragment)
         }
         return binding.root

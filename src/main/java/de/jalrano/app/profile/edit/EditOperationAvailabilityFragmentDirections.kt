@@ -14,10 +14,10 @@ import org.openapitools.client.models.Organisation
  */
 class EditOperationAvailabilityFragmentDirections private constructor() {
     private data class ActionSelectOrganisation(val memberships: Array<Membership>, val selectedMembership: Organisation?) : NavDirections {
-        override fun getActionId() = R.id.action_select_organisation
+        override val actionId = R.id.action_select_organisation
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // This cast only holds at runtime if Membership implements Parcelable; otherwise it
             // throws ClassCastException here.
@@ -38,10 +38,10 @@ class EditOperationAvailabilityFragmentDirections private constructor() {
     }
 
     private data class ActionSelectOperation(val operations: Array<Operation>, val selectedOperation: Operation?) : NavDirections {
-        override fun getActionId() = R.id.action_select_operation
+        override val actionId = R.id.action_select_operation
 
         @Suppress("UNCHECKED_CAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // As above, this needs Operation to be Parcelable at runtime.
             result.putParcelableArray("operations", this.operations as Array<Parcelable>)

@@ -134,9 +134,9 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             LayoutHelper.addTitle(binding.content, "Name", R.drawable.ic_person_fill)
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Vorname",
+                leftPadding = padding,
+                title = "Vorname",
+                hint = "",
                 data.firstname,
                 true
             ) {
@@ -150,9 +150,9 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             }
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Nachname",
+                leftPadding = padding,
+                title = "Nachname",
+                hint = "",
                 data.lastname,
                 true
             ) {
@@ -166,22 +166,22 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             }
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Weitere Vornamen",
+                leftPadding = padding,
+                title = "Weitere Vornamen",
+                hint = "",
                 data.additionalFirstname,
                 true
             ) {
                 data.additionalFirstname = it
             }
             
-            LayoutHelper.addEditText(binding.content, paddingStart = padding, placeholder = "", label =
-            "Titel / Akademischer Grad", data.prefix, true) {
+            LayoutHelper.addEditText(binding.content, leftPadding = padding, title =
+            "Titel / Akademischer Grad", hint = "", data.prefix, true) {
                 data.prefix = it
             }
             
-            LayoutHelper.addEditText(binding.content, paddingStart = padding, placeholder = "", label =
-            "Namenszusatz", data.suffix, true) {
+            LayoutHelper.addEditText(binding.content, leftPadding = padding, title =
+            "Namenszusatz", hint = "", data.suffix, true) {
                 data.suffix = it
             }
             
@@ -189,9 +189,9 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "PLZ",
+                leftPadding = padding,
+                title = "PLZ",
+                hint = "",
                 data.address?.zipCode,
                 true
             ) {
@@ -200,9 +200,9 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             }
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Stadt",
+                leftPadding = padding,
+                title = "Stadt",
+                hint = "",
                 data.address?.city,
                 true
             ) {
@@ -210,9 +210,9 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             }
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Stadtteil/Bezirk",
+                leftPadding = padding,
+                title = "Stadtteil/Bezirk",
+                hint = "",
                 data.address?.cityDistrict,
                 true
             ) {
@@ -220,9 +220,9 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             }
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Straße",
+                leftPadding = padding,
+                title = "Straße",
+                hint = "",
                 data.address?.street,
                 true
             ) {
@@ -230,9 +230,9 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             }
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Hausnummer",
+                leftPadding = padding,
+                title = "Hausnummer",
+                hint = "",
                 data.address?.streetnumber,
                 true
             ) {
@@ -240,9 +240,9 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             }
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Land",
+                leftPadding = padding,
+                title = "Land",
+                hint = "",
                 data.address?.country,
                 true
             ) {
@@ -250,9 +250,9 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             }
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Zusatz",
+                leftPadding = padding,
+                title = "Zusatz",
+                hint = "",
                 data.address?.suffix,
                 true
             ) {
@@ -279,21 +279,21 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             }
             briefTitleBinding = LayoutHelper.addSelect(
                 binding.content,
-                label = "Brieftitel",
+                title = "Brieftitel",
                 value = data.letterSalution?.value2,
-                onClick = onBriefTitelClickListener
+                listener = onBriefTitelClickListener
             )
             formAnredeBinding = LayoutHelper.addSelect(
                 binding.content,
-                label = "Förmliche Anrede",
+                title = "Förmliche Anrede",
                 value = data.salution?.value2,
-                onClick = onSalutationClickListener
+                listener = onSalutationClickListener
             )
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Persönliche Anrede",
+                leftPadding = padding,
+                title = "Persönliche Anrede",
+                hint = "",
                 data.personalSalution,
                 true
             ) {
@@ -307,16 +307,16 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             )
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Geburtsname",
+                leftPadding = padding,
+                title = "Geburtsname",
+                hint = "",
                 data.birthname,
                 true
             ) {
                 data.birthname = it
             }
             // A null birthday makes the picker default to today.
-            LayoutHelper.addDatePicker(binding.content, label = "Geburtstag", toDate(data.birthday)) { _, year, month, day ->
+            LayoutHelper.addDatePicker(binding.content, title = "Geburtstag", toDate(data.birthday)) { _, year, month, day ->
                 val cal = Calendar.getInstance()
                 cal.set(Calendar.MILLISECOND, 0)
                 cal.set(Calendar.SECOND, 0)
@@ -333,9 +333,9 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             }
             LayoutHelper.addEditText(
                 binding.content,
-                paddingStart = padding,
-                placeholder = "",
-                label = "Geburtsort",
+                leftPadding = padding,
+                title = "Geburtsort",
+                hint = "",
                 data.placeOfBirth,
                 true
             ) {
@@ -354,9 +354,9 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             
             genderBinding = LayoutHelper.addSelect(
                 binding.content,
-                label = "Geschlecht",
+                title = "Geschlecht",
                 value = LayoutHelper.genderFull(data.gender.value),
-                onClick = onGenderClickListener
+                listener = onGenderClickListener
             )
             
             val onNationalityClickListener = View.OnClickListener {
@@ -367,7 +367,7 @@ class EditStammdatenFragment : ProfileBaseFragment() {
                 findNavController().navigate(R.id.memberAttributeFragment)
             }
             
-            nationalityBinding = LayoutHelper.addMultiSelect(binding.content, label = "Staatsangehörigkeit", data.nationality, onNationalityClickListener)
+            nationalityBinding = LayoutHelper.addMultiSelect(binding.content, title = "Staatsangehörigkeit", data.nationality, onNationalityClickListener)
         }
         
         // Saves the edited copy. This needs data to have been set by the member info observer
