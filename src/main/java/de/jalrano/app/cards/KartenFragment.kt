@@ -22,7 +22,7 @@ import de.jalrano.app.R
 import de.jalrano.app.app.DateFormat
 import de.jalrano.app.app.DrkApp
 import de.jalrano.app.app.DrkFragment
-import de.jalrano.app.app.formatDate
+import de.jalrano.app.app.Utils.formatDate
 import de.jalrano.app.app.setSafeMenuClickListener
 import de.jalrano.app.databinding.FragmentKartenBinding
 import java.util.EnumMap
