@@ -129,14 +129,14 @@ class DienstnachweiseFragment : ProfileBaseFragment() {
                         val criteria = ServiceLogSearchCriteria(
                             offset = offset,
                             limit = 10,
-                            orderBy = arrayOf(
+                            sortBy = arrayOf(
                                 ServiceLogSortBy(
                                     ServiceLogSortByField.DATE_FROM,
                                     vm.orderedAsc
                                 )
                             ),
-                            dateFrom = sdf.format(vm.filterTimeStart()),
-                            dateTo = sdf.format(vm.filterTimeEnd()),
+                            start = sdf.format(vm.filterTimeStart()),
+                            end = sdf.format(vm.filterTimeEnd()),
                             searchTerm = vm.filterSearchterm(),
                             type = vm.filterType()
                         )
