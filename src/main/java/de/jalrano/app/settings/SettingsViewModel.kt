@@ -258,7 +258,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
                     customApiUrl.get()!!,
                     customClientSecret.get()!!,
                     "Eigene Umgebung"
-                )
+                ).apply { authURL = customAuthUrl.get()?.ifEmpty { null } }
             }
         }
 
