@@ -6,6 +6,6 @@ set -e
 cd "$(dirname "$0")/../.."
 mkdir -p target
 log=target/standin-build.log
-mvn -B -o -q test-compile >"$log" 2>&1 || { cat "$log"; exit 1; }
-mvn -B -o -q dependency:build-classpath -Dmdep.outputFile=target/standin-classpath.txt >"$log" 2>&1 || { cat "$log"; exit 1; }
+mvn -B -q test-compile >"$log" 2>&1 || { cat "$log"; exit 1; }
+mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/standin-classpath.txt >"$log" 2>&1 || { cat "$log"; exit 1; }
 exec java -cp "target/test-classes:target/classes:$(cat target/standin-classpath.txt)" de.jalrano.app.stubs.StandInServers "$@"
