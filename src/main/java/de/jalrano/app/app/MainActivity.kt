@@ -66,7 +66,7 @@ class MainActivity : AppCompatActivity() {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         binding.vm = mainViewModel
-        binding.lifecycleOwner = this
+        binding.setLifecycleOwner(this)
 
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
