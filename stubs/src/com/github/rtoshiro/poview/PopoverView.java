@@ -58,6 +58,10 @@ public class PopoverView extends FrameLayout {
         mPopup.showAsDropDown(anchor);
     }
 
+    public void dismiss() {
+        mPopup.dismiss();
+    }
+
     /**
      * Where the popover goes relative to its anchor.
      */

@@ -137,9 +137,9 @@ class ListSignupsFragment : DrkFragment() {
             }
         }
         planstellenFilterView.setContentView(R.layout.filter_planstellen)
-        filterPlanstellePerson = planstellenFilterView.findViewById(R.id.filter_planstelle_person)
-        filterPlanstelleTechnik = planstellenFilterView.findViewById(R.id.filter_planstelle_technik)
-        filterPlanstelleRaum = planstellenFilterView.findViewById(R.id.filter_planstelle_raum)
+        filterPlanstellePerson = planstellenFilterView.findViewById(R.id.filter_planstelle_person)!!
+        filterPlanstelleTechnik = planstellenFilterView.findViewById(R.id.filter_planstelle_technik)!!
+        filterPlanstelleRaum = planstellenFilterView.findViewById(R.id.filter_planstelle_raum)!!
 
         // Order matters: the flag is toggled first so the label, the toolbar filter icon and the
         // refilled list all read the new value.
