@@ -1,6 +1,5 @@
 package de.jalrano.app
 
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
@@ -82,17 +81,18 @@ abstract class AppTest {
     /** Presses Login, does the browser's part against the sign-in stand-in, waits for the event list. */
     fun login() {
         click(R.id.btn_login)
-        val result = browserSignIn()
-        shadowOf(activity).receiveResult(result.first, Activity.RESULT_OK, result.second)
+        val (started, code, data) = browserSignIn()
+        shadowOf(activity).receiveResult(started, code, data)
         waitFor { currentDestination() == R.id.eventListFragment }
     }
 
     /**
      * Runs AppAuth's AuthorizationManagementActivity on the intent the app started, follows the
-     * browser intent it opens to the sign-in stand-in, and hands the redirect back to it. Returns
-     * the intent the app started and the result that activity set.
+     * browser intent it opens to the sign-in stand-in, and hands the redirect back to it (or, with
+     * cancel, goes back without signing in). Returns the intent the app started and the result
+     * that activity set.
      */
-    fun browserSignIn(cancel: Boolean = false): Pair<Intent, Intent?> {
+    fun browserSignIn(cancel: Boolean = false): Triple<Intent, Int, Intent?> {
         idle()
         val started = shadowOf(activity).nextStartedActivityForResult.intent
         val management = Robolectric.buildActivity(AuthorizationManagementActivity::class.java, started).setup()
@@ -100,15 +100,16 @@ abstract class AppTest {
         if (cancel) {
             // Back in the browser: the management activity resumes without a response.
             management.pause().resume()
-            return Pair(started, shadowOf(management.get()).resultIntent)
+        } else {
+            val connection = URL(browser.data.toString()).openConnection() as HttpURLConnection
+            connection.instanceFollowRedirects = false
+            val redirect = connection.getHeaderField("Location")
+            connection.disconnect()
+            val response = AuthorizationManagementActivity.createResponseHandlingIntent(activity, Uri.parse(redirect))
+            management.pause().newIntent(response).resume()
         }
-        val connection = URL(browser.data.toString()).openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        val redirect = connection.getHeaderField("Location")
-        connection.disconnect()
-        val response = AuthorizationManagementActivity.createResponseHandlingIntent(activity, Uri.parse(redirect))
-        management.pause().newIntent(response).resume()
-        return Pair(started, shadowOf(management.get()).resultIntent)
+        val result = shadowOf(management.get())
+        return Triple(started, result.resultCode, result.resultIntent)
     }
 
     fun navController() =
