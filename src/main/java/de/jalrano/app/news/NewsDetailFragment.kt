@@ -173,7 +173,7 @@ class NewsDetailFragment : DrkFragment() {
         } else if (value?.dateValue != null) {
             return Utils.formatDate(value.dateValue, DateFormat.DateShort)
         } else if (value?.dateTimeValue != null) {
-            return Utils.formatDate(value.dateValue, DateFormat.DateTime)
+            return Utils.formatDate(value.dateTimeValue, DateFormat.DateTime)
         } else {
             return ""
         }
