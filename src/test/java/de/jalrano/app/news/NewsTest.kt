@@ -1,9 +1,11 @@
 package de.jalrano.app.news
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
@@ -27,6 +29,7 @@ import org.openapitools.client.models.NotificationSearchCriteria
 import org.openapitools.client.models.NotificationSearchCriteria.Status
 import org.openapitools.client.models.NotificationSelection
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 class NewsTest : AppTest() {
@@ -187,6 +190,25 @@ class NewsTest : AppTest() {
             NotificationSelection(NotificationSelection.Type.ALL, NotificationSelection.Action.READ))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         waitFor { !main.nachrichtenBadgeVisible.get() }
+    }
+
+    @Test
+    fun refusedStatusChangeLeavesListAndSelectionAndOffersRetry() {
+        openNews()
+        click(R.id.edit)
+        tap(6001L)
+        val n = adapter().notifications.first { it.id == 6001L }
+        GeneralApi(urls.apiBasePath).patchNotifications(Utils.id, Utils.name,
+            NotificationSelection(NotificationSelection.Type.MANUAL, NotificationSelection.Action.DELETED, arrayOf(n)))
+        click(R.id.news_option_read)
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("Erneut versuchen", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text)
+        assertFalse(n.read!!)
+        assertTrue(adapter().hasSelection && view<View>(R.id.news_option_read).isEnabled)
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        idle()
+        assertFalse(dialog.isShowing || n.read!!)
     }
 
     @Test
