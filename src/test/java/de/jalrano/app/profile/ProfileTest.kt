@@ -7,7 +7,9 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.view.ContextThemeWrapper
 import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
@@ -16,13 +18,19 @@ import com.canhub.cropper.CropImage
 import de.jalrano.app.AppTest
 import de.jalrano.app.R
 import de.jalrano.app.app.DrkFragment
+import de.jalrano.app.app.LayoutHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.openapitools.client.models.CodeEntry
+import org.openapitools.client.models.CommunicationEntry
+import org.openapitools.client.models.Contact
+import org.openapitools.client.models.DynamicValue
 import org.openapitools.client.models.MemberMasterdata
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -284,5 +292,35 @@ class ProfileTest : AppTest() {
         val e = de.jalrano.app.profile.edit.EditKommunikationFragment()
         assertEquals(listOf(true, false, true, false), listOf(e.isValidContact("x@y.de"), e.isValidContact("x@y"),
             e.isValidContact("0171 1", "Handynummer"), e.isValidContact("0171 a", "Handynummer")))
+    }
+
+    @Test
+    fun layoutHelperCellsFollowTheirRules() {
+        val parent = LinearLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        fun comm(code: String) = CommunicationEntry(CodeEntry(value1 = code), "x")
+        // A contact shows its trade name, else the non-empty name parts; type codes set the icons by prefix.
+        val company = LayoutHelper.addContact(parent, Contact(CodeEntry(value1 = "A"), tradeName = "Firma", firstname = "Eva",
+            communicationEntries = arrayOf(comm("eMd"), comm("Fnp"), comm("Skp"), comm("SkpX"))))
+        assertEquals("Firma", company.adress)
+        assertEquals(listOf(true, true, true, false, true),
+            listOf(company.hasMail, company.hasPhone, company.hasSkype, company.hasFax == true, company.hasOther))
+        assertEquals("Dr. Roth", LayoutHelper.addContact(parent, Contact(CodeEntry(value1 = "N"), academicTitle = "Dr.", firstname = "", name = "Roth")).adress)
+        // A communication cell: visibility by its display text, use by priority.
+        val cell = LayoutHelper.addCommunication(parent, CommunicationEntry(CodeEntry(value1 = "eMp"), "a@b.de",
+            priority = CommunicationEntry.Priority._3, visibility = CodeEntry(value1 = "o", value2 = "öffentlich")))
+        assertEquals(listOf(true, false, false, true),
+            listOf(cell.sichtbarkeitOeffentlich, cell.sichtbarkeitIntern, cell.verwendungGenerell, cell.verwendungNotfall))
+        // An optional's text field shows the first typed value and writes edits to stringValue, empty as null.
+        val value = DynamicValue(integerValue = 3, stringValue = "alt")
+        val edit = LayoutHelper.addEditText(parent, 0, "Notiz", "", value)
+        assertEquals("3", edit.input.text.toString())
+        edit.input.setText("150"); idle()
+        assertEquals("150", value.stringValue)
+        edit.input.setText(""); idle()
+        assertNull(value.stringValue)
+        // Only "Anzahl Kinder" is capped at 99.
+        val kids = LayoutHelper.addEditText(parent, 0, "Anzahl Kinder", "", DynamicValue())
+        kids.input.setText("99"); kids.input.text!!.append("9"); idle()
+        assertEquals("99", kids.input.text.toString())
     }
 }
