@@ -506,7 +506,7 @@ object Utils {
 				dayArray.add(dateString)
 
 				val diffInDays =
-					TimeUnit.MILLISECONDS.toDays(end.timeInMillis - start.timeInMillis)
+					Math.round((end.timeInMillis - start.timeInMillis) / TimeUnit.DAYS.toMillis(1).toDouble())
 				start.add(Calendar.DATE, 1)
 			} while (diffInDays > 0)
 		}
