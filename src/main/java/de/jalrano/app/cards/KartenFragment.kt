@@ -223,7 +223,7 @@ class KartenFragment : DrkFragment() {
             binding.kartenToolbar.inflateMenu(R.menu.menu_register)
 
             vm.registercardVisible = true
-            vm.showRegisterCard
+            vm.showRegisterCard.invoke()
         }
 
         return binding.root

@@ -101,7 +101,7 @@ class NewRegisterFragment : DrkFragment() {
         val gliederungChecked = binding.gliederung.run {
             findViewById<AppCompatRadioButton>(checkedRadioButtonId)
         }
-        val gliederungName = gliederungChecked.text
+        val gliederungName = gliederungChecked!!.text
 
         // Unlike the gliederung list, any membership with a resignation date is ignored here, even
         // if that date is still in the future.
@@ -162,7 +162,7 @@ class NewRegisterFragment : DrkFragment() {
         val viewId = binding.gliederung.run {
             checkedRadioButtonId
         }
-        val gliederungTxt = binding.gliederung.findViewById<AppCompatRadioButton>(viewId).text.toString()
+        val gliederungTxt = binding.gliederung.findViewById<AppCompatRadioButton>(viewId)!!.text.toString()
 
         val designId = binding.design.run {
             checkedRadioButtonId
@@ -238,12 +238,12 @@ class NewRegisterFragment : DrkFragment() {
         val gliederung = binding.gliederung.run {
             val buttonId = this.checkedRadioButtonId
             this.findViewById<AppCompatRadioButton>(buttonId)
-        }.text.toString()
+        }!!.text.toString()
 
         val design = binding.design.run {
             val buttonId = this.checkedRadioButtonId
             this.findViewById<AppCompatRadioButton>(buttonId)
-        }.text.toString()
+        }!!.text.toString()
 
         // This stays empty when no function is checked. At most one can be checked.
         var funktion = ""

@@ -116,7 +116,7 @@ class QRFragment : DrkFragment() {
             }
         }
         val bitmap = Bitmap.createBitmap(bmpWidth, bmpHeight, Bitmap.Config.ARGB_8888)
-        bitmap.setPixels(pixels, 0, width, 0, 0, bmpWidth, bmpHeight)
+        bitmap.setPixels(pixels, 0, bmpWidth, 0, 0, bmpWidth, bmpHeight)
         return bitmap
     }
 }
