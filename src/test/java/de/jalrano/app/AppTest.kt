@@ -56,6 +56,8 @@ abstract class AppTest {
 
     /** Starts MainActivity and switches it to the stand-ins as the settings screen does. */
     fun startApp(): MainActivity {
+        // MainViewModel builds its feed client from the host when the activity starts.
+        Utils.setRssfeedhost(urls.rssHost)
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val settings = ViewModelProvider(activity)[SettingsViewModel::class.java]
         settings.customApiUrl.set(urls.apiBasePath)
@@ -64,7 +66,6 @@ abstract class AppTest {
         settings.umgebungProduktiv.set(false)
         settings.umgebungEigene.set(true)
         settings.onChangeUmgebungClicked()
-        Utils.setRssfeedhost(urls.rssHost)
         // After a change of environment the settings screen starts over at the login.
         navController().navigate(R.id.splashFragment, null, NavOptions.Builder().setPopUpTo(R.id.nav_graph, true).build())
         idle()
