@@ -55,7 +55,7 @@ import org.openapitools.client.models.ServiceLogs
 import org.openapitools.client.models.TermsOfUse
 import org.openapitools.client.models.UserAttribute
 
-class ApiStandIn(port: Int, private val data: ApiData, private val signIn: SignInStandIn, private val rssFile: File) {
+class ApiStandIn(port: Int, val data: ApiData, private val signIn: SignInStandIn, private val rssFile: File) {
 
     private val moshi = Serializer.moshi
     private val executor = daemonPool("api-stand-in")
@@ -110,6 +110,9 @@ class ApiStandIn(port: Int, private val data: ApiData, private val signIn: SignI
                 return ex.send(200, rssFile.readBytes(), "application/rss+xml; charset=utf-8")
             }
             signIn.checkBearer(ex.requestHeaders.getFirst("Authorization"))
+            // Until every terms of use shown at login is answered, only the terms calls are served.
+            if (!path.startsWith("/terms-of-use") && synchronized(data) { data.termsOfUse.any { it.showOnLogin && data.termsOfUseDecisions[it.id] == null } })
+                throw HttpError(403, "TERMS_OF_USE_UNANSWERED")
             val matching = routes.mapNotNull { r -> r.pattern.matchEntire(path)?.let { r to it } }
             if (matching.isEmpty()) throw HttpError(404, "no such path: $path")
             val (route, match) = matching.firstOrNull { it.first.method == ex.requestMethod }
@@ -290,7 +293,9 @@ class ApiStandIn(port: Int, private val data: ApiData, private val signIn: SignI
         if (data.termsOfUse.none { it.id == id }) throw HttpError(404, "no such terms of use: $id")
         val d = c.params[1].uppercase()
         if (d != "ACCEPT" && d != "DECLINE") throw HttpError(400, "unknown decision: ${c.params[1]}")
-        data.termsOfUseDecisions[id] = d
+        // Declining a term that ends the session leaves it unanswered: it is asked again at the next login.
+        if (d == "DECLINE" && data.termsOfUse.first { it.id == id }.logoutAfterDecline) data.termsOfUseDecisions.remove(id)
+        else data.termsOfUseDecisions[id] = d
         c.noContent()
     }
 

@@ -74,6 +74,11 @@ object StandInServers {
         signIn = null
     }
 
+    /** The API stand-in's data, for tests that check what the app sent. */
+    @JvmStatic
+    @Synchronized
+    fun data(): ApiData = (api ?: throw IllegalStateException("stand-in servers not started")).data
+
     /** A bearer token the API accepts, for tests that start signed in. */
     @JvmStatic
     @Synchronized

@@ -16,11 +16,13 @@ import de.jalrano.app.R
 import de.jalrano.app.databinding.ActivityMainBinding
 import de.jalrano.app.news.NewsDetailFragmentArgs
 import de.jalrano.app.settings.SettingsViewModel
+import de.jalrano.app.settings.TermsFragment
 import net.openid.appauth.AuthorizationException
 import net.openid.appauth.AuthorizationService
 import net.openid.appauth.ClientSecretPost
 import org.openapitools.client.apis.GeneralApi
 import org.openapitools.client.infrastructure.ApiClient
+import org.openapitools.client.infrastructure.ClientError
 import org.openapitools.client.infrastructure.ClientException
 import org.openapitools.client.models.Notification
 import org.openapitools.client.models.NotificationSearchCriteria
@@ -45,13 +47,18 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * May run on a worker thread. A rejected token (401) sends the user back to the login and
-     * counts as handled; anything else is left to the caller.
+     * May run on a worker thread. A rejected token (401) sends the user back to the login, a
+     * refusal for unanswered terms of use (403 naming them) opens the terms; both count as
+     * handled, anything else is left to the caller.
      */
     private val errorHandler: (error: Exception, method: String) -> Boolean = { error, method ->
         Log.e("MainActivity", "$method: $error")
         if (error is ClientException && error.statusCode == 401) {
             showLogin()
+            true
+        } else if (error is ClientException && error.statusCode == 403 &&
+            (error.response as? ClientError<*>)?.body.toString().contains("TERMS_OF_USE")) {
+            showTerms()
             true
         } else false
     }
@@ -69,6 +76,14 @@ class MainActivity : AppCompatActivity() {
         binding.setLifecycleOwner(this)
 
         navController = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+        // The terms dialog answers when it closes: a declined term that requires it logs out,
+        // else the login starts over with the terms answered.
+        (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.setFragmentResultListener(TermsFragment.RESULT, this) { _, result ->
+            handler.post {
+                if (result.getBoolean("shouldLogout")) showLogin()
+                else navController.navigate(R.id.splashFragment, null, NavOptions.Builder().setPopUpTo(R.id.nav_graph, true).build())
+            }
+        }
 
         val topDestinations = mapOf<View, Int>(
             binding.navEvents to R.id.eventListFragment,
@@ -263,6 +278,11 @@ class MainActivity : AppCompatActivity() {
                 .setPopUpTo(R.id.nav_graph, true)
                 .build()
         )
+    }
+
+    /** Opens the terms of use once, however many calls were refused. */
+    private fun showTerms() = runOnUiThread {
+        if (navController.currentDestination?.id != R.id.termsFragment) navController.navigate(R.id.termsFragment)
     }
 
     companion object {
