@@ -304,6 +304,14 @@ class MemberFileSectionsTest : AppTest() {
         until { currentDestination() == R.id.dienstnachweiseFragment && count() == "3 Dienstnachweise" }
         val shown = { vm.getNachweise().value.orEmpty().map { it.extendedDescription } }
         assertEquals(listOf("Blutspende im Rathaus", "Sportfest Musterstadt", "Dienstabend: Funkübung"), shown())
+
+        // Cancel drops what was typed: the next reload still uses the applied filter.
+        menu(R.id.filter_dienst)
+        until { currentDestination() == R.id.dienstnachweiseFilterFragment }
+        searchField().setText("Blutspende")
+        click(R.id.cancel_filter)
+        until { currentDestination() == R.id.dienstnachweiseFragment }
+        assertEquals("", vm.searchTerm.get())
         menu(R.id.sort_dienst)
         until { shown() == listOf("Dienstabend: Funkübung", "Sportfest Musterstadt", "Blutspende im Rathaus") }
     }

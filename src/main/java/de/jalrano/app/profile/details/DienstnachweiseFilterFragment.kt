@@ -45,7 +45,7 @@ class DienstnachweiseFilterFragment : DrkFragment() {
         // Klick-Listener für den Abbruch-Button, um das Anwenden der Filter-Änderungen zu verwerfen
         // und den Fragment-Backstack wieder nach oben zu traversieren
         binding.cancelFilter.setOnClickListener {
-            eventViewModel.loadFilter()
+            binding.vm!!.loadFilter()
             findNavController().navigateUp()
         }
 
