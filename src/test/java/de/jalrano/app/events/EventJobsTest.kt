@@ -81,9 +81,10 @@ class EventJobsTest : AppTest() {
 
         for ((id, text) in listOf(5090L to "keine Berechtigung das Ereignis mit der ID 5090", 5091L to "Das Ereignis mit der ID 5091 wurde gelöscht")) {
             navController().navigate(R.id.eventDetailsFragment, EventDetailFragmentArgs(id).toBundle())
-            waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
-            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-            assertTrue(screenTexts(dialog.window!!.decorView).any { it.contains(text) })
+            fun shown() = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>()
+                .firstOrNull { it.isShowing && screenTexts(it.window!!.decorView).any { t -> t.contains(text) } }
+            waitFor { shown() != null }
+            val dialog = shown()!!
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
             idle()
             // back to the details of 5001
