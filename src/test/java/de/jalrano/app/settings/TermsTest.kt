@@ -1,6 +1,5 @@
 package de.jalrano.app.settings
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -45,8 +44,8 @@ class TermsTest : AppTest() {
     /** Logs in; the server refuses the calls until the terms are answered, so the terms open. */
     private fun loginToTerms() {
         click(R.id.btn_login)
-        val result = browserSignIn()
-        shadowOf(activity).receiveResult(result.first, Activity.RESULT_OK, result.second)
+        val (started, code, data) = browserSignIn()
+        shadowOf(activity).receiveResult(started, code, data)
         waitFor { currentDestination() == R.id.termsFragment && termTitle().isNotEmpty() }
     }
 
