@@ -1,6 +1,5 @@
 package de.jalrano.app.settings
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
