@@ -91,6 +91,8 @@ class ApiData(file: File) {
     fun nextId(): Long = ++lastId
 
     init {
+        // The server's boolean field: false where data.json leaves it out.
+        member.communications?.forEach { if (it.central == null) it.central = false }
         // A service log's length follows from its times and multiplier unless data.json gives it.
         for (log in serviceLogs) {
             if (log.activityLength == null) {

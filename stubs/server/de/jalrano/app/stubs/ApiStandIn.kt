@@ -23,6 +23,7 @@ import org.openapitools.client.models.Availability
 import org.openapitools.client.models.CodeEntry
 import org.openapitools.client.models.CommunicationEntry
 import org.openapitools.client.models.Contact
+import org.openapitools.client.models.DynamicValue
 import org.openapitools.client.models.EntityPermissions
 import org.openapitools.client.models.EventPostStatistic
 import org.openapitools.client.models.EventPostStatisticOverall
@@ -329,11 +330,14 @@ class ApiStandIn(port: Int, val data: ApiData, private val signIn: SignInStandIn
             val file = member(c)
             val optionals = c.body<Array<MemberAttribute>>(Types.arrayOf(MemberAttribute::class.java))
             optionals.forEach { if (it.id == null) it.id = data.nextId(); if (it.permissions == null) it.permissions = full() }
+            // A checkbox's state is its option: ticked when one is chosen.
+            optionals.filter { it.attribute.controlType == UserAttribute.ControlType.CHECKBOX }
+                .forEach { it.value = (it.value ?: DynamicValue()).apply { booleanValue = !it.optionValue.isNullOrEmpty() } }
             file.optionals = optionals
             c.json(optionals, Types.arrayOf(MemberAttribute::class.java))
         }
         section(Section("communications", CommunicationEntry::class.java, { it.communications }, { f, l -> f.communications = l.toTypedArray() },
-            { it.id }, { e, id -> e.id = id; if (e.permissions == null) e.permissions = full() }))
+            { it.id }, { e, id -> e.id = id; if (e.permissions == null) e.permissions = full(); if (e.central == null) e.central = false }))
         section(Section("contacts", Contact::class.java, { it.contacts }, { f, l -> f.contacts = l.toTypedArray() },
             { it.id }, { e, id -> e.id = id; if (e.permissions == null) e.permissions = full() }))
         section(Section("foreign-languages", ForeignLanguage::class.java, { it.foreignLanguages }, { f, l -> f.foreignLanguages = l.toTypedArray() },

@@ -248,9 +248,9 @@ object LayoutHelper {
         val binding = CellContactBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         binding.contact = contact
 
-        // A trade name replaces the personal name. Otherwise the title, first name and name are
-        // joined with spaces, skipping null and "" parts, e.g. ("Dr.", "", "X") gives "Dr. X".
-        if (contact.tradeName != null) {
+        // A trade name that is set and not empty replaces the personal name. Otherwise the title,
+        // first name and name are joined with spaces, skipping null and "" parts, e.g. ("Dr.", "", "X") gives "Dr. X".
+        if (!contact.tradeName.isNullOrEmpty()) {
             binding.adress = contact.tradeName
         } else {
             binding.adress = listOf(contact.academicTitle, contact.firstname, contact.name).filterNotNull()

@@ -220,8 +220,10 @@ class EventJobsTest : AppTest() {
         return list.findViewHolderForAdapterPosition(pos)!!.itemView
     }
 
-    /** Taps one of the row's three availability buttons (the icon's parent holds the listener). */
+    /** Opens the row's details with a tap and taps one of its three availability buttons (the icon's parent holds the listener). */
     private fun rowButton(eventId: Long, icon: Int) {
+        row(eventId).performClick()
+        assertTrue(row(eventId).findViewById<View>(icon)!!.isShown)
         (row(eventId).findViewById<View>(icon)!!.parent as View).performClick()
         idle()
     }

@@ -199,8 +199,12 @@ class ProfileTest : AppTest() {
         assertTrue(screenTexts(dialog.window!!.decorView).contains("Neue zentrale E-Mail-Adresse"))
         dialog.dismiss()
 
+        // Opened anew, the edit mode offers deleting the entries that are not central.
+        navController().navigateUp(); idle()
+        click(R.id.tv_koom)
+        waitFor { currentDestination() == R.id.kommunikationFragment }
         menu(R.id.akte_toolbar, R.id.editProfile)
-        row("+49 151 00000001").findViewById<View>(R.id.icon_delete)!!.performClick()
+        row("+49 151 00000001").findViewById<View>(R.id.icon_delete)!!.apply { assertTrue(isShown) }.performClick()
         waitFor { !screenTexts().contains("+49 151 00000001") }
 
         reload()
@@ -227,6 +231,17 @@ class ProfileTest : AppTest() {
         waitFor { currentDestination() == R.id.editArbeitgeberFragment }
         menu(R.id.toolbar, R.id.check)
         waitFor { currentDestination() == R.id.arbeitgeberFragment && screenTexts().contains("Neue Firma GmbH") }
+
+        // A relative: picking a person type clears the trade name, and the row shows the name.
+        click(R.id.btn_add_entry)
+        waitFor { currentDestination() == R.id.editArbeitgeberFragment }
+        click(R.id.type)
+        pick("Notfallkontakt")
+        waitFor { currentDestination() == R.id.editArbeitgeberFragment }
+        type(view<com.google.android.material.textfield.TextInputLayout>(R.id.vorname).editText!!, "Dora")
+        type(view<com.google.android.material.textfield.TextInputLayout>(R.id.nachname).editText!!, "Neumann")
+        menu(R.id.toolbar, R.id.check)
+        waitFor { currentDestination() == R.id.arbeitgeberFragment && screenTexts().contains("Dora Neumann") }
 
         // The employer's e-mail entry is edited in place; a bad address keeps ✓ disabled.
         row("Beispiel Logistik GmbH").performClick(); idle()
@@ -267,11 +282,12 @@ class ProfileTest : AppTest() {
         assertEquals("15", children.text.toString())
         cellAfter("T-Shirt-Größe").performClick(); idle()
         pick("L")
+        cellAfter("Schwimmer/in").findViewById<View>(R.id.cb)!!.performClick()
         menu(R.id.akte_toolbar, R.id.check)
         waitFor { currentDestination() == R.id.optionalesFragment }
 
         reload()
-        waitFor { screenTexts().containsAll(listOf("L", "Heuschnupfen", "15")) }
+        waitFor { screenTexts().containsAll(listOf("L", "Heuschnupfen", "15", "Nein")) }
     }
 
     @Test

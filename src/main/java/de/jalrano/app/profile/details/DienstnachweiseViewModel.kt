@@ -102,8 +102,6 @@ class DienstnachweiseViewModel(application: Application) : AndroidViewModel(appl
 			
 			model.startDate.set(calendar.time)
 			model.startDateFormatted.set(Utils.formatDate(model.startDate.get()))
-			// Saved right away, without waiting for applyFilterClicked.
-			UserDefaults.startDate = calendar.time
 		}, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
 		dpd.show()
 	}
@@ -123,7 +121,6 @@ class DienstnachweiseViewModel(application: Application) : AndroidViewModel(appl
 			calendar.set(Calendar.YEAR, year)
 			
 			model.endDate.set(calendar.time)
-			UserDefaults.endDate = calendar.time
 			model.endDateFormatted.set(Utils.formatDate(model.endDate.get()))
 		}, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))
 		dpd.show()
