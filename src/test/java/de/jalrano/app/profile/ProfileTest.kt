@@ -167,7 +167,7 @@ class ProfileTest : AppTest() {
     @Test
     fun communicationEntriesAddedEditedMadeCentralAndDeleted() {
         openSection(R.id.tv_koom, R.id.kommunikationFragment)
-        menu(R.id.akte_toolbar, R.id.editProfile)
+        menu(R.id.akte_toolbar, R.id.editKommunikation)
         click(R.id.btn_add_entry)
         waitFor { currentDestination() == R.id.editKommunikationFragment }
         val address = view<EditText>(R.id.adress)
@@ -203,7 +203,7 @@ class ProfileTest : AppTest() {
         navController().navigateUp(); idle()
         click(R.id.tv_koom)
         waitFor { currentDestination() == R.id.kommunikationFragment }
-        menu(R.id.akte_toolbar, R.id.editProfile)
+        menu(R.id.akte_toolbar, R.id.editKommunikation)
         row("+49 151 00000001").findViewById<View>(R.id.icon_delete)!!.apply { assertTrue(isShown) }.performClick()
         waitFor { !screenTexts().contains("+49 151 00000001") }
 
