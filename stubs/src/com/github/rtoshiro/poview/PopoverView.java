@@ -51,11 +51,16 @@ public class PopoverView extends FrameLayout {
     }
 
     /**
-     * Shows the content below the anchor, or above it when there is no room below. Does nothing
-     * while it is shown.
+     * Shows the content below the anchor, or above it when there is no room below, moved left as
+     * far as it would stick out past the screen's right edge. Does nothing while it is shown.
      */
     public void show(View anchor, PopoverViewPosition position) {
-        mPopup.showAsDropDown(anchor);
+        measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        int[] at = new int[2];
+        anchor.getLocationOnScreen(at);
+        int screenWidth = anchor.getRootView().getWidth();
+        mPopup.showAsDropDown(anchor, Math.min(0, screenWidth - at[0] - getMeasuredWidth()), 0);
     }
 
     public void dismiss() {
