@@ -222,9 +222,11 @@ class EventJobsTest : AppTest() {
 
     /** Opens the row's details with a tap and taps one of its three availability buttons (the icon's parent holds the listener). */
     private fun rowButton(eventId: Long, icon: Int) {
-        row(eventId).performClick()
-        assertTrue(row(eventId).findViewById<View>(icon)!!.isShown)
-        (row(eventId).findViewById<View>(icon)!!.parent as View).performClick()
+        val row = row(eventId)
+        row.performClick()
+        val button = row.findViewById<View>(icon)!!
+        assertTrue(button.isShown)
+        (button.parent as View).performClick()
         idle()
     }
 
