@@ -196,6 +196,10 @@ internal class EventAdapter (private val vm: EventViewModel) : RecyclerView.Adap
                 // previous event's data.
                 binding.executePendingBindings()
 
+                // Each bind starts the row closed, so a recycled row does not show another event
+                // opened.
+                binding.itemDivider.visibility = View.VISIBLE
+                binding.layoutEventDetails.visibility = View.GONE
                 binding.root.setOnClickListener {
                     // Expanded state lives only in the view's visibility, not in the adapter's
                     // data. The divider shows while the details are collapsed.

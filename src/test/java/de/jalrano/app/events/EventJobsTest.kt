@@ -224,6 +224,8 @@ class EventJobsTest : AppTest() {
     private fun rowButton(eventId: Long, icon: Int) {
         val row = row(eventId)
         row.performClick()
+        idle()
+        assertTrue(row.findViewById<View>(R.id.layout_event_details)!!.height > 0)
         val button = row.findViewById<View>(icon)!!
         assertTrue(button.isShown)
         (button.parent as View).performClick()
