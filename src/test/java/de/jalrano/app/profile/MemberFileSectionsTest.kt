@@ -206,6 +206,11 @@ class MemberFileSectionsTest : AppTest() {
         startLoggedIn()
         open(R.id.tv_operationavail, R.id.operationAvailabilityFragment)
         until { texts().containsAll(listOf("Schnelleinsatzgruppe Sanität", "Betreuungszug")) }
+        // The offerable operations load on their own thread, apart from the list; the add screen
+        // takes them as they are when it opens.
+        val list = currentFragment()
+        val operations = list.javaClass.getDeclaredField("operations").apply { isAccessible = true }
+        until { (operations.get(list) as List<*>).isNotEmpty() }
 
         menu(R.id.menu_edit)
         click(R.id.btn_add_entry)
