@@ -224,7 +224,7 @@ class MainActivity : AppCompatActivity() {
                     runOnUiThread {
                         mainViewModel.alertProgress.set(false)
                         mainViewModel.updateNotification(notification)
-                        checkNewNotifications()
+                        if (!isDestroyed) checkNewNotifications()
                         completion()
                     }
                 } catch (error: Exception) {
