@@ -17,8 +17,6 @@ import androidx.navigation.fragment.findNavController
 import com.google.gson.JsonParser
 import de.jalrano.app.R
 import de.jalrano.app.databinding.FragmentSplashBinding
-import java.security.MessageDigest
-import java.security.SecureRandom
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -46,6 +44,10 @@ class SplashFragment : DrkFragment() {
 
     private lateinit var configuration: AuthorizationServiceConfiguration
 
+    private var mAuthService: AuthorizationService? = null
+
+    private var mCodeVerifier: String? = null
+
     override fun onCreateView(inf: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) : View {
         mExecutor = Executors.newSingleThreadExecutor()
         binding = FragmentSplashBinding.inflate(inf, container, false)
@@ -62,12 +64,12 @@ class SplashFragment : DrkFragment() {
         } else if (mainViewModel.authState!!.isAuthorized) {
             // Benutzer ist authentifiziert, fahren Sie mit dem Haupt-App-Flow fort
             gotoMain()
-        } else if (mainViewModel.authState!!.needsTokenRefresh) {
+        } else if (!mainViewModel.authState!!.needsTokenRefresh) {
             binding.btnLogin.visibility = View.VISIBLE
         } else {
             // Refresh the Access Token with the Refresh Token asynchronously
             mainViewModel.authState!!.performActionWithFreshTokens(
-                AuthorizationService(requireContext()),
+                obtainAuthService(),
                 ClientSecretPost(Utils.system.secret())
             ) { accessToken: String?, idToken: String?, ex: AuthorizationException? ->
                 if (ex != null) {
@@ -109,7 +111,12 @@ class SplashFragment : DrkFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         mExecutor.shutdownNow()
+        mAuthService?.dispose()
+        mAuthService = null
     }
+
+    private fun obtainAuthService(): AuthorizationService =
+        mAuthService ?: AuthorizationService(requireContext()).also { mAuthService = it }
 
     private fun authorize() {
         val browserIntent = Intent(Intent.ACTION_VIEW, Utils.system.authorizationEndpoint())
@@ -120,7 +127,8 @@ class SplashFragment : DrkFragment() {
             ).setPrompt(AuthorizationRequest.Prompt.LOGIN)
             builder.setScopes(AuthorizationRequest.Scope.OPENID, AuthorizationRequest.Scope.PROFILE)
             val request = builder.build()
-            val authService = AuthorizationService(requireContext())
+            mCodeVerifier = request.codeVerifier
+            val authService = obtainAuthService()
             val authIntent = authService.getAuthorizationRequestIntent(request)
             startForResult.launch(authIntent)
         } else {
@@ -139,7 +147,7 @@ class SplashFragment : DrkFragment() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val intent = result.data
-                val (codeVerifier, codeChallenge) = generateCodeVerifierAndChallenge()
+                val codeVerifier = mCodeVerifier
                 val authCode = intent?.getStringExtra("auth_code")
                 if (authCode != null) {
                     val tokenRequest = TokenRequest.Builder(
@@ -151,7 +159,7 @@ class SplashFragment : DrkFragment() {
                         .setRedirectUri(Utils.redirectUri)
                         .setCodeVerifier(codeVerifier)
                         .build()
-                    val tokenService = AuthorizationService(requireContext())
+                    val tokenService = obtainAuthService()
                     tokenService.performTokenRequest(
                         tokenRequest,
                         ClientSecretPost(Utils.system.secret())
@@ -173,6 +181,8 @@ class SplashFragment : DrkFragment() {
                                         calendar.add(Calendar.SECOND, refreshExpiresIn)
                                         Log.e("SplashFragment", "TokenDebug RefresExpire=${SimpleDateFormat("HH:mm:ss", Locale.getDefault()).format(calendar.time)}")
                                         gotoMain()
+                                    } else {
+                                        binding.btnLogin.visibility = View.VISIBLE
                                     }
                                 }
                             } else {
@@ -190,7 +200,7 @@ class SplashFragment : DrkFragment() {
                     mainViewModel.authState = AuthState(resp, ex)
                     if (resp != null) {
                         val tokenRequest = resp.createTokenExchangeRequest()
-                        val tokenService = AuthorizationService(requireContext())
+                        val tokenService = obtainAuthService()
                         tokenService.performTokenRequest(tokenRequest, ClientSecretPost(Utils.system.secret())) { response: TokenResponse?, ex: AuthorizationException? ->
                             if (ex != null) {
                                 Log.e("SplashFragment", "Token Request fehlgeschlagen: " + ex.message)
@@ -223,24 +233,6 @@ class SplashFragment : DrkFragment() {
                 binding.btnLogin.visibility = View.VISIBLE
             }
         }
-
-    private fun generateCodeVerifierAndChallenge(): Pair<String, String> {
-        val random = SecureRandom()
-        val codeVerifierBytes = ByteArray(32)
-        random.nextBytes(codeVerifierBytes)
-        val codeVerifier = Base64.encodeToString(codeVerifierBytes, Base64.NO_WRAP)
-            .replace("+", "-")
-            .replace("/", "_")
-            .replace("=", "")
-
-        val messageDigest = MessageDigest.getInstance("SHA-256")
-        val hash = messageDigest.digest(codeVerifier.toByteArray())
-        val codeChallenge = Base64.encodeToString(hash, Base64.NO_WRAP)
-            .replace("+", "-")
-            .replace("/", "_")
-            .replace("=", "")
-        return Pair(codeVerifier, codeChallenge)
-    }
 
     private fun gotoMain() {
         // 1 "ACCESS_ALL"
@@ -291,8 +283,8 @@ class SplashFragment : DrkFragment() {
                     continueToEventList()
                 }
             } else {
-                // Falls das Fragment nicht mehr aktiv ist, direkt fortfahren
-                continueToEventList()
+                // Falls das Fragment nicht mehr aktiv ist, nicht fortfahren
+                Log.e("SplashFragment", "Fragment nicht mehr aktiv, Weiterleitung entfällt.")
             }
         }
     }
@@ -414,8 +406,8 @@ class SplashFragment : DrkFragment() {
                                 }
                             }
                         } else {
-                            // Falls die Navigation unmöglich ist, einfach direkt fortfahren
-                            continueToEventList()
+                            // Falls die Navigation unmöglich ist, nicht fortfahren
+                            Log.e("SplashFragment", "Fragment nicht mehr aktiv, Weiterleitung entfällt.")
                         }
                     }
                 }.start()
