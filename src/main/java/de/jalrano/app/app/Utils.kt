@@ -329,8 +329,8 @@ object Utils {
 		} catch (e: Exception) {
 			// Fehler beim Öffnen der Webseite
 			Log.e("WebPageError", "Fehler beim Öffnen der Webseite: ${e.localizedMessage}")
-			// Any failure, from parsing to startActivity, ends in this dialog instead of a crash.
-			AlertDialog.Builder(context)
+			// Any failure, from parsing to startActivity, is logged; an Activity context also shows this dialog.
+			if (context is Activity) AlertDialog.Builder(context)
 				.setTitle("Ups.")
 				.setMessage("Das Öffnen der Webseite hat nicht geklappt. Bitte versuche es später noch einmal.")
 				.setPositiveButton("OK") { dialog, _ ->
