@@ -119,29 +119,25 @@ class KartenFragment : DrkFragment() {
                         binding.berg.setData(memberInfo)
                         binding.berg.drkBarcode.setImageBitmap(createBarCode(memberInfo.basicData?.personnelNumber, true))
                         binding.berg.funktion.text = card.funktion
-                        if (card.funktion == "")
-                            binding.berg.funktion.visibility = View.GONE
+                        binding.berg.funktion.visibility = if (card.funktion == "") View.GONE else View.VISIBLE
                     }
                     "Wasserwacht" -> {
                         binding.wasser.setData(memberInfo)
                         binding.wasser.drkBarcode.setImageBitmap(createBarCode(memberInfo.basicData?.personnelNumber, true))
                         binding.wasser.funktion.text = card.funktion
-                        if (card.funktion == "")
-                            binding.wasser.funktion.visibility = View.GONE
+                        binding.wasser.funktion.visibility = if (card.funktion == "") View.GONE else View.VISIBLE
                     }
                     "Jugendrotkreuz" -> {
                         binding.jugend.setData(memberInfo)
                         binding.jugend.drkBarcode.setImageBitmap(createBarCode(memberInfo.basicData?.personnelNumber, true))
                         binding.jugend.funktion.text = card.funktion
-                        if (card.funktion == "")
-                            binding.jugend.funktion.visibility = View.GONE
+                        binding.jugend.funktion.visibility = if (card.funktion == "") View.GONE else View.VISIBLE
                     }
                     else -> {
                         binding.drk.setData(memberInfo)
                         binding.drk.drkBarcode.setImageBitmap(createBarCode(memberInfo.basicData?.personnelNumber, false))
                         binding.drk.funktion.text = card.funktion
-                        if (card.funktion == "")
-                            binding.drk.funktion.visibility = View.GONE
+                        binding.drk.funktion.visibility = if (card.funktion == "") View.GONE else View.VISIBLE
                     }
                 }
             }
