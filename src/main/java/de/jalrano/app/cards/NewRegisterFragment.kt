@@ -238,12 +238,12 @@ class NewRegisterFragment : DrkFragment() {
         val gliederung = binding.gliederung.run {
             val buttonId = this.checkedRadioButtonId
             this.findViewById<AppCompatRadioButton>(buttonId)
-        }!!.text.toString()
+        }?.text?.toString() ?: return
 
         val design = binding.design.run {
             val buttonId = this.checkedRadioButtonId
             this.findViewById<AppCompatRadioButton>(buttonId)
-        }!!.text.toString()
+        }?.text?.toString() ?: return
 
         // This stays empty when no function is checked. At most one can be checked.
         var funktion = ""
@@ -278,8 +278,9 @@ class NewRegisterFragment : DrkFragment() {
                 this.gliederung = gliederung
                 this.funktion = funktion
             }
-            // Only the first entry's favorite flag is cleared, and every card is deselected.
-            if (current.isNotEmpty()) {
+            // For a new card, only the first entry's favorite flag is cleared, and every card is
+            // deselected.
+            if (current.isNotEmpty() && index == -1) {
                 current[0].favorite = false
                 current.forEach { it.selected = false }
             }
