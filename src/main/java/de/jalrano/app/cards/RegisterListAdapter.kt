@@ -108,8 +108,8 @@ class RegisterListAdapter(
         holder.binding.fav.setOnClickListener {
             if (!item.favorite) {
                 val newItems = ArrayList(vm.registrationCards)
-                val oldCard = list.findViewHolderForAdapterPosition(0) as RegistrationViewHolder
-                oldCard.binding.fav.setImageResource(R.drawable.ic_star)
+                val oldCard = list.findViewHolderForAdapterPosition(0) as? RegistrationViewHolder
+                oldCard?.binding?.fav?.setImageResource(R.drawable.ic_star)
                 vm.registrationCards[0].favorite = false
                 holder.binding.fav.setImageResource(R.drawable.ic_star_fill)
                 item.favorite = true
