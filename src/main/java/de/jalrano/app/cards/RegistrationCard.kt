@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Only a marker int is parcelled, so a card read back from a Parcel has default field values.
+ * A marker int and all six fields are parcelled, so a card read back from a Parcel keeps its field values.
  */
 class RegistrationCard() : Parcelable {
     var favorite = false
@@ -56,13 +56,26 @@ class RegistrationCard() : Parcelable {
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeInt(1)
+        dest.writeInt(if (favorite) 1 else 0)
+        dest.writeInt(if (selected) 1 else 0)
+        dest.writeString(gliederung)
+        dest.writeString(design)
+        dest.writeString(funktion)
+        dest.writeInt(if (valid) 1 else 0)
     }
 
     class Creator : Parcelable.Creator<RegistrationCard> {
         override fun createFromParcel(parcel: Parcel): RegistrationCard {
             // Consumes the marker written by writeToParcel so the parcel position stays in step.
             parcel.readInt()
-            return RegistrationCard()
+            val card = RegistrationCard()
+            card.favorite = parcel.readInt() != 0
+            card.selected = parcel.readInt() != 0
+            card.gliederung = parcel.readString() ?: ""
+            card.design = parcel.readString() ?: ""
+            card.funktion = parcel.readString() ?: ""
+            card.valid = parcel.readInt() != 0
+            return card
         }
 
         override fun newArray(size: Int): Array<RegistrationCard?> {
