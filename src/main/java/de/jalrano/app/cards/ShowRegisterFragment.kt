@@ -46,12 +46,14 @@ class ShowRegisterFragment : DrkFragment(), OnStartDragListener {
             deleteListener = { position ->
                 vm.registrationCards.removeAt(position)
                 // without a favorite left, the first card becomes the favorite
-                if (vm.registrationCards.firstOrNull { it.favorite } == null && vm.registrationCards.isNotEmpty()) {
+                val favoriteChanged = vm.registrationCards.firstOrNull { it.favorite } == null && vm.registrationCards.isNotEmpty()
+                if (favoriteChanged) {
                     vm.registrationCards[0].favorite = true
                 }
                 vm.registrationCards.sortByDescending { it.favorite }
                 vm.saveList(vm.registrationCards)
                 adapter.notifyItemRemoved(position)
+                if (favoriteChanged) adapter.notifyItemChanged(0)
 
                 //if no card is left, edit mode is left
                 if (vm.registrationCards.isEmpty()) {
