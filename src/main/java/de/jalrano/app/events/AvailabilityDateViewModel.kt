@@ -159,14 +159,20 @@ class AvailabilityDateViewModel(p: Period) : ViewModel() {
 
         var datum = date
 
-        // Everything from the first "+" is cut off. A "-hh:mm" or "Z" suffix is left in place and
-        // ignored by parse, because parse(String) stops at trailing text.
+        // A string that carries an offset or "Z" is read as the instant it names.
+        try {
+            return SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.getDefault()).parse(datum)!!
+        } catch (e: ParseException) {
+        }
+
+        // Otherwise everything from the first "+" is cut off. A "-hh:mm" or "Z" suffix is left in
+        // place and ignored by parse, because parse(String) stops at trailing text.
         if (datum.indexOf("+") != -1) {
             datum = datum.substring(0, datum.indexOf("+"))
         }
         datum = datum.replace("'T'", " ")
 
-        // The offset is never applied, so the wall-clock time is read in the device's default
+        // In this path no offset is applied, so the wall-clock time is read in the device's default
         // zone. Text that does not match the pattern falls back to the current time.
         return try {
             SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()).parse(datum)!!
