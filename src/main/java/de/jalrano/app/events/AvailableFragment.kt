@@ -18,6 +18,7 @@ class AvailableFragment : DrkFragment() {
     private lateinit var binding: FragmentAvailableBinding
     var list: MutableList<LayoutZeitraumBinding> = mutableListOf()
     var eventSigningUpResource:EventSigningUpResource? = null
+    private var sendingOrgCallback: androidx.databinding.Observable.OnPropertyChangedCallback? = null
 
     /**
      * Builds a full-screen dialog. Its result under "result" has "ok" true only after a successful
@@ -71,7 +72,7 @@ class AvailableFragment : DrkFragment() {
 
         // The change may be fired off the main thread, so the button update is posted to the UI
         // thread. It is skipped once the fragment has no activity.
-        eventViewModel.sendingOrg.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+        val callback = object : androidx.databinding.Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                 if (activity != null)
                     requireActivity().runOnUiThread {
@@ -79,7 +80,10 @@ class AvailableFragment : DrkFragment() {
                     }
 
             }
-        })
+        }
+        sendingOrgCallback?.let { eventViewModel.sendingOrg.removeOnPropertyChangedCallback(it) }
+        sendingOrgCallback = callback
+        eventViewModel.sendingOrg.addOnPropertyChangedCallback(callback)
 
         getSendingOrganisation( binding.event?.id!!){it->
             eventViewModel.arrayOfOrganisations = it
@@ -120,6 +124,12 @@ class AvailableFragment : DrkFragment() {
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
+    }
+
+    override fun onDestroyView() {
+        sendingOrgCallback?.let { eventViewModel.sendingOrg.removeOnPropertyChangedCallback(it) }
+        sendingOrgCallback = null
+        super.onDestroyView()
     }
 
 
