@@ -31,6 +31,7 @@ class AvailablePartFragment : DrkFragment() {
 
     lateinit var binding: FragmentAvailablePartBinding
     var eventSigningUpResource: EventSigningUpResource? = null
+    private var sendingOrgCallback: Observable.OnPropertyChangedCallback? = null
 
     /**
      * Holds the period rows in the same order as they appear in layoutAvail. signUp reads the
@@ -77,7 +78,8 @@ class AvailablePartFragment : DrkFragment() {
             eventViewModel.sendingOrg.set(null)
         }
 
-        eventViewModel.sendingOrg.addOnPropertyChangedCallback(object :
+        sendingOrgCallback?.let { eventViewModel.sendingOrg.removeOnPropertyChangedCallback(it) }
+        sendingOrgCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The callback can fire after the fragment is detached, so the UI is only touched
@@ -89,7 +91,8 @@ class AvailablePartFragment : DrkFragment() {
                 }
             }
 
-        })
+        }
+        eventViewModel.sendingOrg.addOnPropertyChangedCallback(sendingOrgCallback!!)
 
         binding.cancel.setOnClickListener {
             setFragmentResult(
@@ -201,6 +204,12 @@ class AvailablePartFragment : DrkFragment() {
         binding.scrollView.post {
             binding.scrollView.fullScroll(View.FOCUS_DOWN)
         }
+    }
+
+    override fun onDestroy() {
+        sendingOrgCallback?.let { eventViewModel.sendingOrg.removeOnPropertyChangedCallback(it) }
+        sendingOrgCallback = null
+        super.onDestroy()
     }
 
     override fun onStart() {
