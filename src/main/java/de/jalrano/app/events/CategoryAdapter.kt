@@ -89,7 +89,7 @@ internal class CategoryAdapter : RecyclerView.Adapter<CategoryAdapter.CategoryVi
         // Ids are joined and stray commas at either end are trimmed, so ["3","7"] is saved as
         // "3,7".
         UserDefaults.filterLastSelectedCategories = selectedCategories.joinToString(",").trim().trim(',')
-        for (i in 0..categories.size) {
+        for (i in 0 until categories.size) {
             notifyItemChanged( i )
         }
     }
