@@ -200,8 +200,7 @@ class EventDetailFragment : DrkFragment() {
                     // FileOutputStream truncates an existing file, so a new download overwrites an
                     // earlier one with the same name.
                     val fos = FileOutputStream(dataFile)
-                    fos.write(it!!.bytes())
-                    fos.close()
+                    fos.use { s -> s.write(it!!.bytes()) }
                     requireActivity().runOnUiThread{
                         loadingAlert.dismiss()
                     }
@@ -218,6 +217,14 @@ class EventDetailFragment : DrkFragment() {
                     startActivity(intent)
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    activity?.runOnUiThread {
+                        loadingAlert.dismiss()
+                        AlertDialog.Builder(requireContext()).apply {
+                            setTitle("Leider hat hier etwas nicht geklappt")
+                            setMessage("Das Dokument konnte nicht geöffnet werden.")
+                            setPositiveButton("OK", null)
+                        }.create().show()
+                    }
                 }
             }, {
                 requireActivity().runOnUiThread {
@@ -642,7 +649,7 @@ class EventDetailFragment : DrkFragment() {
                 val c = documentCell(d.description ?: d.fileName ?: "", index == docs.size - 1)
                 c.setOnClickListener {
                     // The stored file uses fileNameOriginal, not the displayed description.
-                    downloadDocument(d.id!!, d.fileNameOriginal!!)
+                    downloadDocument(d.id!!, d.fileNameOriginal ?: d.fileName ?: return@setOnClickListener)
                 }
                 docSection.add(c)
             }
@@ -929,9 +936,10 @@ class EventDetailFragment : DrkFragment() {
                     if (activity != null)
                         requireActivity().runOnUiThread {
                             loadingAlert?.dismiss()
+                            binding.refeshEvent.isRefreshing = false
                             // 403 and 410 each get their own dialog that leaves the screen. Any
                             // other error goes to errorHandler first, and handleError's retry
-                            // calls getEventById again.
+                            // reloads the event details.
                             if (exception is ClientException && exception.statusCode == 403)
                                 AlertDialog.Builder(requireContext()).apply {
                                     setTitle("Leider hat hier etwas nicht geklappt")
@@ -945,7 +953,7 @@ class EventDetailFragment : DrkFragment() {
                                     setPositiveButton("OK") { _, _ -> findNavController().navigateUp() }
                                 }.create().show()
                             else if (!errorHandler(exception, "EventAPI.getEventById"))
-                                handleError(exception, { getEventById(displayLoadingDialog, eventId) }, {})
+                                handleError(exception, { loadEventDetails(displayLoadingDialog) }, {})
                         }
                 }
             }.start()
