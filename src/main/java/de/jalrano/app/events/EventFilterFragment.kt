@@ -58,6 +58,7 @@ class EventFilterFragment : DrkFragment() {
             eventViewModel.filterVollbesetzteAusblenden.set(false)
 
             eventViewModel.filterZeitZukuenftigeChecked.set(true)
+            eventViewModel.filterZeitIndividuellChecked.set(false)
             eventViewModel.filterCategoriesCount.set(0)
 
             // Unlike the fields above, reset writes these two values straight to UserDefaults, so
