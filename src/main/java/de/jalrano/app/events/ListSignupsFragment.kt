@@ -903,7 +903,7 @@ class ListSignupsFragment : DrkFragment() {
                 cell.avatar.visibility = View.INVISIBLE
             }
             var subText = ""
-            if (showResponse) {
+            if (showResponse && responseDate != null) {
                 subText =
                     "Rückmeldung: ${Utils.formatDate(responseDate, DateFormat.DateTimeLong)}"
             }
