@@ -84,10 +84,10 @@ class NotificationAdapter(
     private fun setNotificationSelected(notification: Notification, selected: Boolean) {
         if (selected) {
             // The contains check keeps a counter from being raised twice for the same
-            // notification. read must be non-null here or the !! throws.
+            // notification. A null read flag is counted like false.
             if (!selectedNotifications.contains(notification)) {
                 selectedNotifications.add(notification)
-                if(notification.read!!) {
+                if(notification.read == true) {
                     itemSelUnread.set(itemSelUnread.get() + 1)
                 } else {
                     itemSelRead.set(itemSelRead.get() + 1)
@@ -95,7 +95,7 @@ class NotificationAdapter(
             }
         } else {
             selectedNotifications.remove(notification)
-            if(notification.read!!) {
+            if(notification.read == true) {
                 itemSelUnread.set(itemSelUnread.get() - 1)
             } else {
                 itemSelRead.set(itemSelRead.get() - 1)
