@@ -18,7 +18,7 @@ class RssItem : Comparable<RssItem> {
     // than the device locale.
     val sdf = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.ENGLISH)
     // A missing or unparseable pubDate yields the current time, so such items are dated now for
-    // display and sorting.
+    // display.
     val rawDate = pubDate ?: return Date()
     try {
       return sdf.parse(rawDate)
@@ -44,9 +44,18 @@ class RssItem : Comparable<RssItem> {
   var category : String = ""
 
   /**
-   * Natural order is oldest first, by parsed date.
+   * Natural order is oldest first, by parsed date; items without a parseable date come last.
    */
   override fun compareTo(other: RssItem): Int {
-    return this.getDate().compareTo(other.getDate())
+    return nullsLast<Date>().compare(this.parsedDateOrNull(), other.parsedDateOrNull())
+  }
+
+  private fun parsedDateOrNull(): Date? {
+    val rawDate = pubDate ?: return null
+    return try {
+      SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.ENGLISH).parse(rawDate)
+    } catch (e: ParseException) {
+      null
+    }
   }
 }
