@@ -57,6 +57,7 @@ class ArbeitgeberFragment : ProfileBaseFragment() {
                     )
                 }
                 cell.iconDelete.setOnClickListener { deleteContact(item.id!!) }
+                cell.setEditing(editing)
                 contacts.add(cell)
             }
         }
