@@ -79,6 +79,8 @@ class DienstnachweiseAdapter : RecyclerView.Adapter<DienstnachweiseAdapter.Diens
                 if (adressArray.isNotEmpty()) {
                     // One address part per line, e.g. "Hauptstr 5" and "12345 Berlin".
                     binding.tvLocation.text = adressArray.joinToString(separator = "\n")
+                } else {
+                    binding.tvLocation.text = ""
                 }
                 dienstnachweis.timeLogMultiplicator?.let {
                     // "#.#" keeps at most one decimal and drops a trailing zero: 2.0 shows "2",
