@@ -20,6 +20,7 @@ import de.jalrano.app.databinding.FragmentDienstnachweiseBinding
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 
 import kotlin.concurrent.thread
 
@@ -35,6 +36,7 @@ class DienstnachweiseFragment : ProfileBaseFragment() {
     private lateinit var adapter: DienstnachweiseAdapter
     private lateinit var filterIcon: MenuItem
     private lateinit var sortIcon: MenuItem
+    private var isLoadingMore = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Scoped to the activity, so the filter and sort state outlives this fragment's view and
@@ -89,9 +91,9 @@ class DienstnachweiseFragment : ProfileBaseFragment() {
                 val adapter = this@DienstnachweiseFragment.adapter
                 val endHasBeenReached =
                     adapter.itemCount - 1 == layoutManager?.findLastCompletelyVisibleItemPosition()
-                if (layoutManager != null && endHasBeenReached && vm.hasMoreNachweise) {
+                if (layoutManager != null && endHasBeenReached && vm.hasMoreNachweise && !isLoadingMore) {
                     //you have reached to the bottom of your recycler view
-                    loadDienstnachweise(layoutManager.findLastCompletelyVisibleItemPosition())
+                    loadDienstnachweise(vm.nachweise.value?.size ?: 0)
                 }
             }
         })
@@ -121,10 +123,12 @@ class DienstnachweiseFragment : ProfileBaseFragment() {
 
         (profileViewModel.memberInfo.value)?.basicData?.id?.let { memberID ->
             makeAPICall { errorHandler ->
+                isLoadingMore = true
                 thread {
                     try {
                         val remoteMemberID = memberID.toLong()
                         val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault())
+                        sdf.timeZone = TimeZone.getTimeZone("UTC")
 
                         val criteria = ServiceLogSearchCriteria(
                             offset = offset,
@@ -169,7 +173,7 @@ class DienstnachweiseFragment : ProfileBaseFragment() {
                         }
 
                         vm.hasMoreNachweise =
-                            nachweisePaginated.items.size < nachweisePaginated.totalItems
+                            offset + nachweisePaginated.items.size < nachweisePaginated.totalItems
                         val list: ArrayList<ServiceLog> =
                             if (offset == 0 || vm.nachweise.value == null) {
                                 arrayListOf()
@@ -177,16 +181,18 @@ class DienstnachweiseFragment : ProfileBaseFragment() {
                                 vm.nachweise.value!!
                             }
                         if (list.isEmpty()) {
-                            binding.list.scrollTo(0, 0)
+                            activity?.runOnUiThread { binding.list.scrollToPosition(0) }
                         }
                         list.addAll(nachweisePaginated.items.toList())
                         // postValue is used because this runs on the background thread.
                         vm.nachweise.postValue(list)
+                        activity?.runOnUiThread { isLoadingMore = false }
 
                     } catch (e: Exception) {
                         if (activity != null) {
                             activity?.runOnUiThread {
                                 binding.refeshList.isRefreshing = false
+                                isLoadingMore = false
                                 // The shared handler is tried first. Only when it does not handle
                                 // the error is the fallback shown, and its retry reloads from
                                 // offset 0.
