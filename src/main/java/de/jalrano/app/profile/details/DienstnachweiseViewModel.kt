@@ -158,7 +158,7 @@ class DienstnachweiseViewModel(application: Application) : AndroidViewModel(appl
 
 	fun resetFilter() {
 		// Flipping the presets fires the date callback, which recomputes startDate and endDate for
-		// the current year before they are stored below.
+		// the current year; they are also set below and are stored when the filter is applied.
 		zeitAktJahr.set(true)
 		filterZeitIndividuellChecked.set(false)
 		zeitAktQuartal.set(false)
@@ -170,8 +170,10 @@ class DienstnachweiseViewModel(application: Application) : AndroidViewModel(appl
 		selectedType.set(null)
 		filterActive.postValue(isFilterActive())
 
-		UserDefaults.startDate = filterTimeStart()
-		UserDefaults.endDate = filterTimeEnd()
+		startDate.set(filterTimeStart())
+		endDate.set(filterTimeEnd())
+		startDateFormatted.set(Utils.formatDate(startDate.get()))
+		endDateFormatted.set(Utils.formatDate(endDate.get()))
 	}
 	
 	fun filterTimeStart() : Date {
