@@ -41,6 +41,7 @@ class EinsatzqualifikationenFragment : ProfileBaseFragment() {
                     else -> sort
                 }
             }
+            binding.refresh.isRefreshing = false
             list?.forEach {
                 binding.refresh.isRefreshing = false
                 LayoutHelper.addTitle(binding.content, it.kind.value2, 0)
