@@ -216,14 +216,16 @@ class OperationAvailabilityFragment : DrkFragment() {
         operations.clear()
 
         makeAPICall {
-            // The network call runs off the main thread. Only the error handling is posted back to
-            // the UI thread.
+            // The network call runs off the main thread. The results and the error handling are
+            // posted back to the UI thread.
             Thread {
                 try {
                     val apiInstance = GeneralApi(Utils.system.apiBasePath)
                     val searchCriteria = OperationSearchCriteria(0)
                     val response = apiInstance.getOperations(Utils.id, Utils.name, searchCriteria)
-                    operations.addAll(response.items)
+                    activity?.runOnUiThread {
+                        operations.addAll(response.items)
+                    }
                 } catch (e: Exception) {
                     Log.e("loadMemberInfo", e.toString())
                     activity?.runOnUiThread {
