@@ -2,6 +2,7 @@ package de.jalrano.app.profile.details
 
 import android.graphics.Bitmap
 import android.os.Handler
+import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.findNavController
 import de.jalrano.app.app.BitmapHelper
@@ -265,7 +266,7 @@ open class ProfileBaseFragment() : DrkFragment() {
                 }
                 finally {
                     // Wait a moment
-                    requireActivity().runOnUiThread {
+                    activity?.runOnUiThread {
                         // This runs after both success and failure. The no-argument Handler binds
                         // to the main looper here because it is created inside runOnUiThread, and
                         // the dialog closes 2000 ms later.
@@ -296,20 +297,26 @@ open class ProfileBaseFragment() : DrkFragment() {
                         uid.toString(),
                         optionals
                     )
+                    // The attribute list is fetched here on the worker thread. A failed fetch
+                    // leaves it null, and then the unmerged result is cached below.
+                    val optList = try {
+                        val genApi = GeneralApi(Utils.system.apiBasePath)
+                        // The third argument is passed as true to request the attribute
+                        // list used in the merge.
+                        genApi.getOptionalUserAttributes(
+                            Utils.id,
+                            Utils.name,
+                            true
+                        )
+                    } catch (e: Exception) {
+                        null
+                    }
                     if (activity != null) {
                         requireActivity().runOnUiThread {
                             dlg.dismiss()
                             try {
-                                val genApi = GeneralApi(Utils.system.apiBasePath)
-                                // The third argument is passed as true to request the attribute
-                                // list used in the merge.
-                                val optList = genApi.getOptionalUserAttributes(
-                                    Utils.id,
-                                    Utils.name,
-                                    true
-                                )
                                 val mInfo = profileViewModel.memberInfo.value
-                                mInfo?.optionals = mergeOptionalAttributes(optRet, optList)
+                                mInfo?.optionals = mergeOptionalAttributes(optRet, optList!!)
                                 profileViewModel.memberInfo.postValue(mInfo)
                             }
                             catch (e: Exception) {
@@ -417,8 +424,8 @@ open class ProfileBaseFragment() : DrkFragment() {
     }
 
     /**
-     * Unlike the sibling update methods, this one posts the cache update from the worker thread
-     * after scheduling navigation. postValue allows that call off the main thread.
+     * Unlike the sibling update methods, this one updates the cache after scheduling navigation,
+     * in a task posted to the main thread.
      */
     fun updateContact(index: Int, id: Long, contact: Contact) {
         val dlg = showLoadingDialog()
@@ -443,9 +450,11 @@ open class ProfileBaseFragment() : DrkFragment() {
                     }
                     // This runs even when the activity is gone, so the cache is updated regardless
                     // of whether the screen still exists.
-                    val mInfo = profileViewModel.memberInfo.value
-                    mInfo?.contacts?.set(index, contactRet)
-                    profileViewModel.memberInfo.postValue(mInfo)
+                    Handler(Looper.getMainLooper()).post {
+                        val mInfo = profileViewModel.memberInfo.value
+                        mInfo?.contacts?.set(index, contactRet)
+                        profileViewModel.memberInfo.postValue(mInfo)
+                    }
         } catch (e: Exception) {
                     if (activity != null) {
                         requireActivity().runOnUiThread {
