@@ -56,6 +56,7 @@ class TeachLicenseFragment : ProfileBaseFragment() {
         // than appended to.
         profileViewModel.memberInfo.observe(viewLifecycleOwner, Observer { memberInfo ->
             binding.content.removeAllViews()
+            binding.refresh.isRefreshing = false
 
             val licenses = if (UserDefaults.showExpiredTeachingLicense)
                 memberInfo.teachingLicenses
