@@ -63,7 +63,7 @@ class AvailAddContactFragment : DrkFragment() {
         }
         binding.toolbarKontakt.setOnMenuItemClickListener { menuItem ->
             if(communicationEntry != null) {
-                communicationEntry!!.contact = binding.input.text.toString()
+                communicationEntry!!.contact = binding.input.text.toString().trim()
                 communicationEntry!!.communicationType = binding.contactType!!
                 // Hands the entry back to the previous screen under the key "Kommunikation".
                 findNavController().previousBackStackEntry?.savedStateHandle?.set(
@@ -76,17 +76,18 @@ class AvailAddContactFragment : DrkFragment() {
         }
         binding.type.setOnClickListener {
             codeEntryVm.title = "Kontaktart"
-            codeEntryVm.selectedItem = mainViewModel.communicationType[0]
+            codeEntryVm.selectedItem = binding.contactType ?: mainViewModel.communicationType[0]
             codeEntryVm.list = mainViewModel.communicationType
             findNavController().navigate(R.id.codeEntryFragment)
         }
 
         binding.input.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                communicationEntry?.contact = p0.toString().trim()
+                val entry = communicationEntry ?: return
+                entry.contact = p0.toString().trim()
                 saveButton.isEnabled = isValidContact(
-                    communicationEntry?.contact!!,
-                    Utils.typeString(communicationEntry!!.communicationType.value1)
+                    entry.contact,
+                    Utils.typeString(entry.communicationType.value1)
                 )
             }
 
