@@ -218,6 +218,7 @@ class EditArbeitgeberFragment : ProfileBaseFragment() {
             entries.add(it)
             contact.communicationEntries = entries.toTypedArray()
             addCommunicationEntry(it)
+            findNavController().currentBackStackEntry?.savedStateHandle?.remove<CommunicationEntry>("Kommunikation")
         }
 
     }
@@ -238,7 +239,7 @@ class EditArbeitgeberFragment : ProfileBaseFragment() {
 
         binding2.comm = comm
 
-        saveButton.isEnabled = isValidContact(comm.contact, Utils.typeString(comm.communicationType.value1))
+        saveButton.isEnabled = allEntriesValid()
 
         binding2.text.addTextChangedListener(object: TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) { }
@@ -251,13 +252,17 @@ class EditArbeitgeberFragment : ProfileBaseFragment() {
                 val comm = binding2.comm!!
                 comm.contact = s.toString().trim()
 
-                saveButton.isEnabled = isValidContact(comm.contact, Utils.typeString(comm.communicationType.value1) )
+                saveButton.isEnabled = allEntriesValid()
             }
 
         })
 
         binding.contactLayout.addView(binding2.root)
     }
+
+    private fun allEntriesValid() = binding.contact!!.communicationEntries?.all {
+        isValidContact(it.contact, Utils.typeString(it.communicationType.value1))
+    } == true
 
     /**
      * Types not listed here only need to be non-empty.
