@@ -147,6 +147,13 @@ class EditAvailabilityFragment : ProfileBaseFragment() {
                 cal[Calendar.YEAR] = year
                 binding.avail!!.awayUpTo = this.toString(cal.time)
                 binding.awayUpTo = this.formatDate(cal.time)
+                // An end before the current start moves the start back to the end, so picking an
+                // end never leaves the range reversed.
+                if (cal.time.before(this.toDate(binding.avail!!.awayFrom)))
+                {
+                    binding.avail!!.awayFrom = this.toString(cal.time)
+                    binding.awayFrom = this.formatDate(cal.time)
+                }
                 binding.invalidateAll()
             }, cal.get(Calendar.YEAR), cal.get(Calendar.MONTH), cal.get(Calendar.DAY_OF_MONTH))
             datePickerDialog.show()
