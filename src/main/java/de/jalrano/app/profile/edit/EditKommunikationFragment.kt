@@ -150,7 +150,7 @@ class EditKommunikationFragment: ProfileBaseFragment(){
             // Single selection: the previously checked row is unchecked before the tapped row
             // becomes the checked one.
             item.root.setOnClickListener {
-                checkedVisibility.checked = false
+                if (::checkedVisibility.isInitialized) checkedVisibility.checked = false
                 binding.comm!!.visibility = entry
                 checkedVisibility = item
                 checkedVisibility.checked = true
