@@ -53,13 +53,12 @@ class EditOperationAvailabilityFragment : DrkFragment() {
             val info = profileViewModel.memberInfo.value!! as MemberMasterdataFull
 
             // If the member has no availability list at all, this is null and the operation is
-            // filtered out. An operation is offered only if it is active and absent from a
-            // non-null list.
+            // kept. An operation is offered only if it is active and absent from the list.
             val takenParticipations = info.operationAvailabilities?.map {
                 it.operation.id
             }?.contains(op.id)
 
-            op.active == true && takenParticipations == false
+            op.active == true && takenParticipations != true
         }
 
         if(args.edit) {
@@ -81,9 +80,9 @@ class EditOperationAvailabilityFragment : DrkFragment() {
             val memberships = args.memberships
 
             // The organisation of the membership marked leadingFile is preselected. Without one,
-            // the next line throws.
+            // none is preselected.
             vm.dependentOrganisation = memberships.firstOrNull { it.leadingFile }?.organisation
-            binding.tvOrganisation.text = vm.dependentOrganisation!!.name
+            binding.tvOrganisation.text = vm.dependentOrganisation?.name
 
             // With no offerable operation, the form is hidden. With exactly one, it is
             // preselected. With several, the user has to pick one.
@@ -221,8 +220,8 @@ class EditOperationAvailabilityFragment : DrkFragment() {
         // At least one period must remain, so removing is only possible with two or more.
         binding.btnRemovePeriod.isEnabled = vm.periods.count() > 1
         // Adding is disabled once the last period already reaches the operation's last day. With
-        // no operation and no periods, both sides are null, so adding is disabled.
-        binding.btnAddPeriod.isEnabled = vm.periods.lastOrNull()?.end != vm.operation?.dateUpTo
+        // no periods, adding is disabled.
+        binding.btnAddPeriod.isEnabled = vm.periods.isNotEmpty() && vm.periods.last().end != vm.operation?.dateUpTo
         // Saving requires both an operation and an organisation. Periods are not checked here.
         btnSave.isEnabled = vm.operation != null && vm.dependentOrganisation != null
     }
