@@ -109,18 +109,20 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             setEditImage(null)
         }
         
-        // Each emission replaces whatever image is currently shown, including one picked here.
+        // Each emission shows the stored image, unless one was picked or removed here.
         profileViewModel.profileImage.observe(viewLifecycleOwner) {
-            setEditImage(it)
+            setEditImage(if (imageChanged) tmpImage else it)
         }
         
         // Every emission clears the form and rebuilds it. The photo cell is re-added first so it
-        // stays on top, and data is replaced by a fresh copy, dropping edits not yet saved.
+        // stays on top, and data is copied only once, so edits not yet saved are kept.
         profileViewModel.getMemberInfo().observe(viewLifecycleOwner) { info ->
             binding.content.removeAllViews()
             binding.content.addView(photoBinding.root)
             // This throws if the member has no basicData.
-            data = deepCopy(profileViewModel.memberInfo.value?.basicData!!)
+            if (!this@EditStammdatenFragment::data.isInitialized) {
+                data = deepCopy(profileViewModel.memberInfo.value?.basicData!!)
+            }
             // Only the photo is shown when updates are explicitly not permitted
             if (info.basicData?.permissions != null && info.basicData?.permissions?.update != null && info.basicData?.permissions?.update != true) {
                 return@observe
@@ -265,15 +267,15 @@ class EditStammdatenFragment : ProfileBaseFragment() {
             // two strings must stay identical.
             val onBriefTitelClickListener = View.OnClickListener {
                 codeEntryVm.title = "Brieftitel"
-                // This throws if no letter salutation is set when the cell is tapped.
-                codeEntryVm.selectedItem = data.letterSalution!!
+                // With no letter salutation set, no item is preselected.
+                codeEntryVm.selectedItem = data.letterSalution
                 codeEntryVm.list = mainViewModel.letterSalution
                 findNavController().navigate(R.id.codeEntryFragment)
             }
             val onSalutationClickListener = View.OnClickListener {
                 codeEntryVm.title = "Förmliche Anrede"
-                // This throws if no salutation is set when the cell is tapped.
-                codeEntryVm.selectedItem = data.salution!!
+                // With no salutation set, no item is preselected.
+                codeEntryVm.selectedItem = data.salution
                 codeEntryVm.list = mainViewModel.salution
                 findNavController().navigate(R.id.codeEntryFragment)
             }
