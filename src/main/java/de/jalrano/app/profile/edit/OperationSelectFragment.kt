@@ -45,9 +45,10 @@ class OperationSelectFragment : DrkFragment() {
         // Requires member info to be loaded already; otherwise the !! throws.
         val detail = profileViewModel.memberInfo.value!!
 
+        binding.operations.removeAllViews()
         ops.forEachIndexed { index, op ->
             val assigned = detail.operationAvailabilities?.map { it.operation.id }?.contains(op.id)
-            val freeAvl = op.active == true && assigned == false
+            val freeAvl = op.active == true && assigned != true
 
             if(freeAvl) {
                 val item = ItemOperationBinding.inflate(layoutInflater, binding.operations, false)
