@@ -41,6 +41,7 @@ class OrganisationSelectFragment: DrkFragment() {
 
         val memberships = args.memberships
         val selectedMembership = args.selectedMembership
+        binding.memberships.removeAllViews()
 
         // The row index i is what gets reported, so the receiver reads it as a position in the
         // memberships array passed in.
