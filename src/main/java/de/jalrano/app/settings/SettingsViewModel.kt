@@ -259,6 +259,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
                     customClientSecret.get()!!,
                     "Eigene Umgebung"
                 ).apply { authURL = customAuthUrl.get()?.ifEmpty { null } }
+                System.setProperty("org.openapitools.client.baseUrl", Utils.system.apiBasePath)
             }
         }
 
