@@ -74,7 +74,7 @@ data class HistoryEntry (
             this.entryDate == other.entryDate &&
             this.context == other.context &&
             this.mainEntityId == other.mainEntityId &&
-            this.details == other.details &&
+            this.details.contentEquals(other.details) &&
             this.id == other.id &&
             this.objectHash == other.objectHash &&
             this.permissions == other.permissions &&
