@@ -64,4 +64,19 @@ data class TechnicArticle (
         return result
     }
 
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TechnicArticle) return false
+        return type == other.type &&
+            warehouse == other.warehouse &&
+            id == other.id &&
+            objectHash == other.objectHash &&
+            permissions == other.permissions &&
+            unitType == other.unitType &&
+            unitCategory == other.unitCategory &&
+            number == other.number &&
+            identification == other.identification &&
+            avatar.contentEquals(other.avatar)
+    }
+
 }
