@@ -62,6 +62,7 @@ class FremdsprachenFragment: ProfileBaseFragment() {
 					bind.iconDelete.setOnClickListener {
 						this.deleteForeignLanguage(language.id!!)
 					}
+					bind.editing = editing
 					foreignLanguageBinds.add(bind)
 				}
 			}

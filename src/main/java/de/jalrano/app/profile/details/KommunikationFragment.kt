@@ -74,6 +74,7 @@ class KommunikationFragment: ProfileBaseFragment() {
 					v.iconDelete.setOnClickListener {
 						this.deleteCommunications(com.id!!)
 					}
+					if (v.zentral == false) v.editing = editing
 					communications.add(v)
 				}
 			}
