@@ -10,16 +10,20 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import de.jalrano.app.AppTest
 import de.jalrano.app.R
+import de.jalrano.app.app.UserDefaults
 import de.jalrano.app.profile.details.DienstnachweiseViewModel
 import java.time.Duration
 import java.time.LocalDate
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** Member file, part 2: each section reached from the member-file overview, against the stand-ins. */
@@ -267,11 +271,24 @@ class MemberFileSectionsTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     fun serviceRecordsAreListedSortedAndFilteredByTheServer() {
         startLoggedIn()
+        // A stored own period that holds all twelve records: they come in pages of ten, each once.
+        UserDefaults.zeitAktJahr = false
+        UserDefaults.filterZeitIndividuellChecked = true
+        UserDefaults.startDate = Date(System.currentTimeMillis() - Duration.ofDays(500).toMillis())
+        UserDefaults.endDate = Date()
         open(R.id.tv_dienst, R.id.dienstnachweiseFragment)
         val count = { view<TextView>(R.id.tv_nachweise_count).text.toString() }
-        until { count().endsWith("Dienstnachweise") && count() != "0 Dienstnachweise" || count() == "1 Dienstnachweis" }
+        until { count() == "12 Dienstnachweise" }
+        val records = { ViewModelProvider(activity)[DienstnachweiseViewModel::class.java].getNachweise().value.orEmpty() }
+        view<RecyclerView>(R.id.list).scrollToPosition(9)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        until { records().size >= 12 }
+        idle()
+        assertEquals(12, records().map { it.id }.distinct().size)
+        assertEquals(12, records().size)
         assertTrue(view<TextView>(R.id.tv_nachweise_dauer).text.startsWith("Einsatzdauer (Summe): "))
 
         // Filter: own period (the last 100 days), a term and a type.

@@ -218,6 +218,9 @@ class ProfileTest : AppTest() {
     fun contactsWithTheirCommunicationEntriesAddedEditedAndDeleted() {
         openSection(R.id.tv_angeh, R.id.arbeitgeberFragment)
         menu(R.id.akte_toolbar, R.id.editProfile)
+        // A reload while editing keeps the rebuilt cells in edit mode.
+        reload(); idle()
+        assertEquals(View.VISIBLE, view<ViewGroup>(R.id.content).getChildAt(1).findViewById<View>(R.id.icon_delete)!!.visibility)
         click(R.id.btn_add_entry)
         waitFor { currentDestination() == R.id.editArbeitgeberFragment }
         type(view<com.google.android.material.textfield.TextInputLayout>(R.id.firma).editText!!, "Neue Firma GmbH")
@@ -229,6 +232,12 @@ class ProfileTest : AppTest() {
         assertTrue(saveEnabled(R.id.toolbar_kontakt))
         menu(R.id.toolbar_kontakt, R.id.check)
         waitFor { currentDestination() == R.id.editArbeitgeberFragment }
+        // Opening the add screen again and leaving it adds nothing.
+        click(R.id.add_contact_type)
+        waitFor { currentDestination() == R.id.addContactFragment }
+        navController().navigateUp(); idle()
+        waitFor { currentDestination() == R.id.editArbeitgeberFragment }
+        assertEquals(1, view<ViewGroup>(R.id.contact_layout).childCount)
         menu(R.id.toolbar, R.id.check)
         waitFor { currentDestination() == R.id.arbeitgeberFragment && screenTexts().contains("Neue Firma GmbH") }
 
