@@ -8,7 +8,6 @@ import androidx.navigation.fragment.findNavController
 import de.jalrano.app.R
 import de.jalrano.app.app.DrkFragment
 import de.jalrano.app.databinding.FragmentPickOrganisationBinding
-import org.openapitools.client.models.Organisation
 
 class PickOrganisationFragment : DrkFragment() {
     private lateinit var binding : FragmentPickOrganisationBinding
@@ -27,7 +26,7 @@ class PickOrganisationFragment : DrkFragment() {
 
         binding.list.adapter = OrganisationAdapter(
             eventViewModel.arrayOfOrganisations,
-            eventViewModel.sendingOrg.get() as Organisation?
+            eventViewModel.sendingOrg.get()
         ) {
             // The choice is stored in the shared view model before closing, so the previous screen
             // can read it after navigateUp.

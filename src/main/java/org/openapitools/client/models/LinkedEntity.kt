@@ -29,7 +29,7 @@ data class LinkedEntity (
         override fun createFromParcel(parcel: Parcel): LinkedEntity {
             // Fields are read as string, long, string, mirroring the write order; entity is
             // asserted non-null, while a null linkedType round-trips as null.
-            return LinkedEntity(entity = parcel.readString()!!, entityId = parcel.readLong(), linkedType = parcel.readString() as String?)
+            return LinkedEntity(entity = parcel.readString()!!, entityId = parcel.readLong(), linkedType = parcel.readString())
         }
 
         override fun newArray(size: Int): Array<LinkedEntity?> {

@@ -18,7 +18,6 @@ import de.jalrano.app.app.Utils
 import de.jalrano.app.databinding.CellZeitraumBinding
 import de.jalrano.app.databinding.FragmentEditOperationAvailabilityBinding
 import org.openapitools.client.apis.MembersApi
-import org.openapitools.client.models.MemberMasterdataFull
 import org.openapitools.client.models.OperationAvailability
 import org.openapitools.client.models.Period
 import java.text.ParseException
@@ -50,7 +49,7 @@ class EditOperationAvailabilityFragment : DrkFragment() {
 
         // only active operations the member has no availability for yet
         val operations = vm.operations.filter { op ->
-            val info = profileViewModel.memberInfo.value!! as MemberMasterdataFull
+            val info = profileViewModel.memberInfo.value!!
 
             // If the member has no availability list at all, this is null and the operation is
             // kept. An operation is offered only if it is active and absent from the list.
@@ -387,7 +386,7 @@ class EditOperationAvailabilityFragment : DrkFragment() {
 
                     // If member info or its id is missing, this throws inside the try and goes to
                     // the error path like a failed request.
-                    val memberId = (profileViewModel.memberInfo.value as MemberMasterdataFull?)?.basicData?.id!!.toString()
+                    val memberId = profileViewModel.memberInfo.value?.basicData?.id!!.toString()
                     MembersApi(Utils.system.apiBasePath).createOperationAvailabilityByUserId(Utils.id, Utils.name, memberId, operationAvailability)
 
                     if(activity != null) requireActivity().runOnUiThread {
@@ -432,7 +431,7 @@ class EditOperationAvailabilityFragment : DrkFragment() {
                     operationAvailability.daysNotice = daysNotice?.toIntOrNull()
 
 
-                    val memberId = (profileViewModel.memberInfo.value as MemberMasterdataFull?)?.basicData?.id!!.toString()
+                    val memberId = profileViewModel.memberInfo.value?.basicData?.id!!.toString()
 
                     MembersApi(Utils.system.apiBasePath).updateOperationAvailabilityByUserIdAndId(
                         Utils.id,
