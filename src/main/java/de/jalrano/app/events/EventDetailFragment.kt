@@ -241,9 +241,6 @@ class EventDetailFragment : DrkFragment() {
         // duplicates.
         binding.llDynamicContent.removeAllViews()
 
-        val status = ev.status
-        val canceled = status == EventStatusEnum.CANCELED
-
         val dateString = if (ev.dateFrom != null && ev.dateUpTo != null) {
             Utils.format2(ev.dateFrom, ev.dateUpTo)
         } else {

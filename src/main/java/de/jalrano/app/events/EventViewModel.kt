@@ -77,7 +77,6 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
         if (event.status == EventStatusEnum.CANCELED || event.status == EventStatusEnum.FINISHED) return
 
         event.id?.let {
-            val fragmentArgs = AvailableFragmentArgs(it.toLong())
             val navOptions = NavOptions.Builder()
                 .setEnterAnim(R.anim.slide_in_up)
                 .setExitAnim(R.anim.slide_out_down)
@@ -102,7 +101,6 @@ class EventViewModel(application: Application) : AndroidViewModel(application) {
         if (event.status == EventStatusEnum.CANCELED || event.status == EventStatusEnum.FINISHED) return
 
         event.id?.let {
-            val fragmentArgs = AvailableFragmentArgs(it.toLong())
             val navOptions = NavOptions.Builder()
                 .setEnterAnim(R.anim.slide_in_up)
                 .setExitAnim(R.anim.slide_out_down)
