@@ -327,12 +327,13 @@ class MemberFileSectionsTest : AppTest() {
         val shown = { vm.getNachweise().value.orEmpty().map { it.extendedDescription } }
         assertEquals(listOf("Blutspende im Rathaus", "Sportfest Musterstadt", "Dienstabend: Funkübung"), shown())
 
-        // Cancel drops what was typed and picked: the next reload still uses the applied filter.
+        // Cancel drops what was typed, picked and reset: the next reload still uses the applied filter.
         menu(R.id.filter_dienst)
         until { currentDestination() == R.id.dienstnachweiseFilterFragment }
         searchField().setText("Blutspende")
         click(R.id.filter_zeitraum_individuell_begin)
         pickDate(today.minusDays(400))
+        click(R.id.filter_reset)
         click(R.id.cancel_filter)
         until { currentDestination() == R.id.dienstnachweiseFragment }
         assertEquals("", vm.searchTerm.get())
