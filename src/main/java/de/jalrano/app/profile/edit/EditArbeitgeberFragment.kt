@@ -230,10 +230,10 @@ class EditArbeitgeberFragment : ProfileBaseFragment() {
         binding2.delete.setOnClickListener {
             val entries = binding.contact!!.communicationEntries?.toMutableList()
             entries?.remove(comm)
+            binding.contact!!.communicationEntries = entries?.toTypedArray()
             // Save stays enabled only if every remaining entry is valid. A null list disables it;
             // an empty list enables it.
-            saveButton.isEnabled = entries?.all { isValidContact(it.contact, Utils.typeString(it.communicationType.value1)) } == true
-            binding.contact!!.communicationEntries = entries?.toTypedArray()
+            saveButton.isEnabled = allEntriesValid()
             binding.contactLayout.removeView(binding2.root)
         }
 
