@@ -14,18 +14,9 @@ class RssItem : Comparable<RssItem> {
   var pubDate: String? = null
 
   fun getDate() : Date {
-    // pubDate carries English day and month names, so parsing is pinned to Locale.ENGLISH rather
-    // than the device locale.
-    val sdf = SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.ENGLISH)
     // A missing or unparseable pubDate yields the current time, so such items are dated now for
     // display.
-    val rawDate = pubDate ?: return Date()
-    try {
-      return sdf.parse(rawDate)
-    } catch (e: ParseException) {
-      e.printStackTrace()
-    }
-    return Date()
+    return parsedDateOrNull() ?: Date()
   }
 
   fun getFormattedDate() : String {
@@ -52,6 +43,8 @@ class RssItem : Comparable<RssItem> {
 
   private fun parsedDateOrNull(): Date? {
     val rawDate = pubDate ?: return null
+    // pubDate carries English day and month names, so parsing is pinned to Locale.ENGLISH rather
+    // than the device locale.
     return try {
       SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.ENGLISH).parse(rawDate)
     } catch (e: ParseException) {
