@@ -94,11 +94,12 @@ class MemberAttributeAdapter(
     }
 
     /**
-     * Drops only the first equal element. If none matches, it returns an unchanged copy.
+     * Drops only the first element with the same id, as selection is matched by id. If none
+     * matches, it returns an unchanged copy.
      */
     private fun remove(arr:Array<UserAttributeOption>, element: UserAttributeOption): Array<UserAttributeOption> {
         val list: MutableList<UserAttributeOption> = arr.toMutableList()
-        list.remove(element)
+        list.firstOrNull { it.id == element.id }?.let { list.remove(it) }
         return list.toTypedArray()
     }
 
