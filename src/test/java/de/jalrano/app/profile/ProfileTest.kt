@@ -19,6 +19,7 @@ import de.jalrano.app.AppTest
 import de.jalrano.app.R
 import de.jalrano.app.app.DrkFragment
 import de.jalrano.app.app.LayoutHelper
+import de.jalrano.app.stubs.StandInServers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,6 +31,7 @@ import org.openapitools.client.models.CommunicationEntry
 import org.openapitools.client.models.Contact
 import org.openapitools.client.models.DynamicValue
 import org.openapitools.client.models.MemberMasterdata
+import org.openapitools.client.models.UserAttributeOption
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -111,12 +113,19 @@ class ProfileTest : AppTest() {
 
     @Test
     fun masterDataEditedWithPickersAndCroppedPhotoSaved() {
+        // No stored address yet, and the stored nationality lacks the listed option's sort order.
+        StandInServers.data().member.basicData!!.apply {
+            address = null
+            nationality!!.optionValue = arrayOf(UserAttributeOption("DE", "deutsch", 23101))
+        }
         openSection(R.id.tv_stamm, R.id.stammdatenFragment)
         menu(R.id.akte_toolbar, R.id.editProfile)
         waitFor { currentDestination() == R.id.edit_stammdatenFragment }
         waitFor { view<ViewGroup>(R.id.content).childCount > 1 }
         type(input("Vorname"), "")
         type(input("Nachname"), "Neumann")
+        type(input("PLZ"), "54321")
+        type(input("Stadt"), "Neustadt")
         row("Geschlecht").performClick(); idle()
         pick("divers")
         row("Brieftitel").performClick(); idle()
@@ -125,6 +134,10 @@ class ProfileTest : AppTest() {
         pick("österreichisch")
         navController().navigateUp(); idle()
         assertTrue(screenTexts(row("Staatsangehörigkeit")).contains("deutsch, österreichisch"))
+        row("Staatsangehörigkeit").performClick(); idle()
+        pick("deutsch")
+        navController().navigateUp(); idle()
+        assertTrue(screenTexts(row("Staatsangehörigkeit")).contains("österreichisch"))
 
         // The photo: the cropper's result hands back a 3:4 picture, which replaces the stored one.
         click(R.id.edit_photo)
@@ -146,7 +159,8 @@ class ProfileTest : AppTest() {
         assertEquals("Neumann", md.lastname)
         assertEquals(MemberMasterdata.Gender.D, md.gender)
         assertEquals("Hallo", md.letterSalution?.value1)
-        assertEquals(listOf("deutsch", "österreichisch"), md.nationality?.optionValue?.map { it.name })
+        assertEquals(listOf("österreichisch"), md.nationality?.optionValue?.map { it.name })
+        assertEquals("54321" to "Neustadt", md.address?.zipCode to md.address?.city)
         assertTrue(screenTexts().any { it.contains("Neumann") })
         assertNotNull(vm().getProfileImage().value)
     }

@@ -25,6 +25,7 @@ import de.jalrano.app.databinding.CellSelectBinding
 import de.jalrano.app.databinding.FragmentProfileEditBinding
 import de.jalrano.app.profile.details.ProfileBaseFragment
 import jp.wasabeef.glide.transformations.BlurTransformation
+import org.openapitools.client.models.AddressLocation
 import org.openapitools.client.models.CodeEntry
 import org.openapitools.client.models.MemberMasterdata
 import java.text.ParseException
@@ -53,6 +54,8 @@ class EditStammdatenFragment : ProfileBaseFragment() {
         val json = Gson().toJson(obj)
         return Gson().fromJson(json, type)
     }
+
+    private fun address(): AddressLocation = data.address ?: AddressLocation().also { data.address = it }
     
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -197,8 +200,8 @@ class EditStammdatenFragment : ProfileBaseFragment() {
                 data.address?.zipCode,
                 true
             ) {
-                // When address is null, this edit and the other address edits are not kept.
-                data.address?.zipCode = it
+                // A member without a stored address gets a new one on the first address edit.
+                address().zipCode = it
             }
             LayoutHelper.addEditText(
                 binding.content,
@@ -208,7 +211,7 @@ class EditStammdatenFragment : ProfileBaseFragment() {
                 data.address?.city,
                 true
             ) {
-                data.address?.city = it
+                address().city = it
             }
             LayoutHelper.addEditText(
                 binding.content,
@@ -218,7 +221,7 @@ class EditStammdatenFragment : ProfileBaseFragment() {
                 data.address?.cityDistrict,
                 true
             ) {
-                data.address?.cityDistrict = it
+                address().cityDistrict = it
             }
             LayoutHelper.addEditText(
                 binding.content,
@@ -228,7 +231,7 @@ class EditStammdatenFragment : ProfileBaseFragment() {
                 data.address?.street,
                 true
             ) {
-                data.address?.street = it
+                address().street = it
             }
             LayoutHelper.addEditText(
                 binding.content,
@@ -238,7 +241,7 @@ class EditStammdatenFragment : ProfileBaseFragment() {
                 data.address?.streetnumber,
                 true
             ) {
-                data.address?.streetnumber = it
+                address().streetnumber = it
             }
             LayoutHelper.addEditText(
                 binding.content,
@@ -248,7 +251,7 @@ class EditStammdatenFragment : ProfileBaseFragment() {
                 data.address?.country,
                 true
             ) {
-                data.address?.country = it
+                address().country = it
             }
             LayoutHelper.addEditText(
                 binding.content,
@@ -258,7 +261,7 @@ class EditStammdatenFragment : ProfileBaseFragment() {
                 data.address?.suffix,
                 true
             ) {
-                data.address?.suffix = it
+                address().suffix = it
             }
             
             LayoutHelper.addTitle(binding.content, "Anrede", R.drawable.ic_envelope_fill)
